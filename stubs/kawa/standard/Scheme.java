@@ -1,0 +1,70 @@
+// Stand-in for Kawa's kawa.standard.Scheme, written from the project's call sites.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The Scheme language and its apply primitives. */
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /**
+   * (f arg ...): applyN(f, args...) applies f to the args. A value that is not a procedure,
+   * given no args, stands for itself (processException passes Values.empty this way).
+   */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Object[] rest = new Object[args.length - 1];
+      System.arraycopy(args, 1, rest, 0, rest.length);
+      if (!(args[0] instanceof Procedure) && rest.length == 0) {
+        return args[0];
+      }
+      return ((Procedure) args[0]).applyN(rest);
+    }
+  };
+
+  /** (apply f a ... list): applies f to the a's followed by the elements of the last argument. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      List<Object> spread = new ArrayList<>();
+      for (int i = 1; i < args.length - 1; i++) {
+        spread.add(args[i]);
+      }
+      for (Object item : (LList) args[args.length - 1]) {
+        spread.add(item);
+      }
+      return ((Procedure) args[0]).applyN(spread.toArray());
+    }
+  };
+
+  /** (<= a b ...): TRUE when each number is at most the next (numbers as AddOp reads them). */
+  public static final Procedure numLEq = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      for (int i = 0; i + 1 < args.length; i++) {
+        Number a = AddOp.number(args[i]);
+        Number b = AddOp.number(args[i + 1]);
+        boolean lessOrEqual = isWhole(a) && isWhole(b) ? a.longValue() <= b.longValue()
+            : a.doubleValue() <= b.doubleValue();
+        if (!lessOrEqual) {
+          return Boolean.FALSE;
+        }
+      }
+      return Boolean.TRUE;
+    }
+  };
+
+  private static boolean isWhole(Number n) {
+    return !(n instanceof Double || n instanceof Float);
+  }
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
