@@ -281,12 +281,11 @@ public class runtime extends ModuleBody implements Runnable {
     return items.toArray();
   }
 
+  /** The type of each argument; arguments beyond the type list are of any type (null). */
   private static Object[] types(Object types, int count) {
     Object[] kinds = types instanceof LList ? toArray(types) : new Object[0];
     Object[] padded = new Object[count];
-    for (int i = 0; i < count; i++) {
-      padded[i] = i < kinds.length ? kinds[i] : kinds.length > 0 ? kinds[kinds.length - 1] : null;
-    }
+    System.arraycopy(kinds, 0, padded, 0, Math.min(count, kinds.length));
     return padded;
   }
 

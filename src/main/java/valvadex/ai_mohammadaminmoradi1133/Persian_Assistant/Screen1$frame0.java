@@ -785,7 +785,7 @@ public class Screen1$frame0 extends ModuleBody {
    }
 
    /**
-    * Shorter phrase than lambda205 and lambda210, and it matches every text they match.
+    * Shorter phrase than lambda205, and it matches every text lambda205 matches.
     */
    static Object lambda208() throws Throwable {
       Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -1902,13 +1902,12 @@ public class Screen1$frame0 extends ModuleBody {
          Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit737, "=");
          if (isEmpty != Boolean.FALSE) {
             // Calls the procedure in Lit399 with the tag "tarjomeh" and one joined string: the
-            // first part, the fixed separator literal, then Lit171. Lit171 is passed as read, not
-            // the stripped copy now in Lit160. The separator literal must stay identical in both
-            // branches.
-            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), "tarjomeh", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit159, runtime.$Stthe$Mnnull$Mnvalue$St), "//\\\\/\\///\\//\\/\\\\", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit738, "join"));
+            // first part, the fixed separator literal, then the stripped text now in Lit160. The
+            // separator literal must stay identical in both branches.
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), "tarjomeh", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit159, runtime.$Stthe$Mnnull$Mnvalue$St), "//\\\\/\\///\\//\\/\\\\", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit160, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit738, "join"));
          } else {
             // Same call, with Lit239 as the first part.
-            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), "tarjomeh", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), "//\\\\/\\///\\//\\/\\\\", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit739, "join"));
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), "tarjomeh", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), "//\\\\/\\///\\//\\/\\\\", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit160, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit739, "join"));
          }
       }
    }

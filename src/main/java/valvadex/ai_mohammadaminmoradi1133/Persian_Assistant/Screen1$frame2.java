@@ -1367,12 +1367,11 @@ public class Screen1$frame2 extends ModuleBody {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit1151, "add items to list");
             // Calls the procedure in global Lit399 with the tag "tarjomeh" and one joined string.
             // The string starts with Lit159 when Lit239 is the empty string, and with Lit239
-            // otherwise. That prefix is followed by a fixed marker string and then Lit171 as read
-            // at this point, so the text passed is not the stripped Lit160 built above. Whatever
-            // Lit399 returns becomes this method's result.
+            // otherwise. That prefix is followed by a fixed marker string and then the stripped
+            // Lit160 built above. Whatever Lit399 returns becomes this method's result.
             result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1152, "=") != Boolean.FALSE
-                    ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), "tarjomeh", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit159, runtime.$Stthe$Mnnull$Mnvalue$St), "//\\\\/\\///\\//\\/\\\\", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1153, "join"))
-                    : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), "tarjomeh", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), "//\\\\/\\///\\//\\/\\\\", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1154, "join"));
+                    ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), "tarjomeh", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit159, runtime.$Stthe$Mnnull$Mnvalue$St), "//\\\\/\\///\\//\\/\\\\", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit160, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1153, "join"))
+                    : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), "tarjomeh", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), "//\\\\/\\///\\//\\/\\\\", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit160, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1154, "join"));
         } else {
             // None of the three patterns matched, so no global is changed. The method returns
             // Values.empty, the runtime's no-value result, rather than false.

@@ -395,35 +395,12 @@ public class tarjomeh$frame extends ModuleBody {
          case 10:
             this.$main.addToComponents(first, second, third, fourth);
             return Values.empty;
+         // match4 has checked the types of the first three arguments.
          case 15:
-            Component component;
-            String componentName;
-            String eventName;
-            Object[] args;
-            try {
-               component = (Component)first;
-               componentName = (String)second;
-               eventName = (String)third;
-               args = (Object[])fourth;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 1, first);
-            }
-
-            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent((Component)first, (String)second, (String)third, (Object[])fourth) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
-            Component genericComponent;
-            String genericEventName;
-            Object[] genericArgs;
-            try {
-               genericComponent = (Component)first;
-               genericEventName = (String)second;
-               genericArgs = (Object[])fourth;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 1, first);
-            }
-
             // Only the exact Boolean.FALSE instance means "already handled".
-            this.$main.dispatchGenericEvent(genericComponent, genericEventName, third != Boolean.FALSE, genericArgs);
+            this.$main.dispatchGenericEvent((Component)first, (String)second, third != Boolean.FALSE, (Object[])fourth);
             return Values.empty;
          default:
             return super.apply4(method, first, second, third, fourth);
@@ -433,10 +410,20 @@ public class tarjomeh$frame extends ModuleBody {
    @Override
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch (proc.selector) {
-         // Components, names and argument arrays are checked in apply4.
-         case 10:
+         // A negative result -786432 + n marks a type mismatch of argument n.
          case 15:
          case 16:
+            if (!(value1 instanceof Component)) {
+               return -786431;
+            }
+            if (!(value2 instanceof String)) {
+               return -786430;
+            }
+            if (proc.selector == 15 && !(value3 instanceof String)) {
+               return -786429;
+            }
+            // The types are right: store the arguments as for selector 10.
+         case 10:
             context.value1 = value1;
             context.value2 = value2;
             context.value3 = value3;

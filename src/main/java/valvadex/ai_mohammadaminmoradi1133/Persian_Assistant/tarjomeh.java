@@ -1287,7 +1287,6 @@ public class tarjomeh extends Form implements Runnable {
    */
   static ModuleMethod lambda$Fn2;
 
-
   /**
    * Sets up the form's globals, properties, components and event handlers,
    * either directly in the REPL environment or queued for later creation.
@@ -2629,13 +2628,11 @@ public class tarjomeh extends Form implements Runnable {
   }
 
   /**
-   * Returns the stored procedure object, which is null until assigned.
+   * Returns the stored procedure object, which the constructor sets.
    */
   static Procedure translateAction() {
     return translateActionProc;
   }
-
-
 
     // Strips the spoken command phrases from the stored text and translates what is left
     static Object translateText() throws Throwable {

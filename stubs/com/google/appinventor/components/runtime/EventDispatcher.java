@@ -2,13 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class EventDispatcher {
-  /** Per form, the registered [componentName, eventName] pairs. */
-  private static final Map<HandlesEventDispatching, List<String[]>> registry = new IdentityHashMap<>();
+  /** Per form (forms compare by identity), the registered [componentName, eventName] pairs. */
+  private static final Map<HandlesEventDispatching, List<String[]>> registry = new WeakHashMap<>();
 
   private EventDispatcher() {
   }

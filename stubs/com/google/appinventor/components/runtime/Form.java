@@ -15,7 +15,9 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Form extends AppInventorCompatActivity
@@ -34,6 +36,7 @@ public class Form extends AppInventorCompatActivity
   private int nextRequestCode = SWITCH_FORM_REQUEST_CODE + 1;
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
   private final Map<Integer, PermissionResultHandler> permissionHandlers = new HashMap<>();
+  private final List<Runnable> destroyListeners = new ArrayList<>();
   private String nextFormName;
   private String openScreenAnimation = "default";
   private String title = "";
@@ -61,6 +64,19 @@ public class Form extends AppInventorCompatActivity
         Initialize();
       }
     });
+  }
+
+  /** Runs the listener when this screen is destroyed. */
+  public void registerForOnDestroy(Runnable listener) {
+    destroyListeners.add(listener);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Runnable listener : destroyListeners) {
+      listener.run();
+    }
   }
 
   @Override

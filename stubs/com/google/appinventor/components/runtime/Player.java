@@ -1,10 +1,13 @@
 // Stands in for App Inventor's Player (plays a sound file from the assets).
 package com.google.appinventor.components.runtime;
 
-import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public class Player extends AndroidNonvisibleComponent {
   private MediaPlayer player;
@@ -13,6 +16,13 @@ public class Player extends AndroidNonvisibleComponent {
 
   public Player(ComponentContainer container) {
     super(container.$form());
+    // The sound ends with its screen.
+    form.registerForOnDestroy(() -> {
+      if (player != null) {
+        player.release();
+        player = null;
+      }
+    });
   }
 
   public void Source(String path) throws IOException {
@@ -21,9 +31,12 @@ public class Player extends AndroidNonvisibleComponent {
       player.release();
     }
     player = new MediaPlayer();
-    try (AssetFileDescriptor file = form.getAssets().openFd(path)) {
-      player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+    // The sound is played from a copy of the asset in the app's cache.
+    File file = new File(form.getCacheDir(), path);
+    try (InputStream in = form.getAssets().open(path)) {
+      Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
+    player.setDataSource(file.getPath());
     player.prepare();
     Volume(volume);
   }
