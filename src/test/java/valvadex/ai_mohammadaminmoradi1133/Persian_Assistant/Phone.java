@@ -438,6 +438,10 @@ public final class Phone {
   public static class Console {
     @Test
     public void run() throws Exception {
+      // tahghigh asks the research service stand-in on this machine (its address is a TinyDB setting).
+      int researchPort = research.ResearchServer.start(Integer.getInteger("research.port", 0)).getAddress().getPort();
+      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
+          .putString("researchserver", org.json.JSONObject.quote("http://127.0.0.1:" + researchPort)).commit();
       launch(System.getProperty("phone.screen", "shorooe"), System.getProperty("phone.start"));
       System.out.print(describe());
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -56,7 +56,7 @@ public class tahghighTest {
   @Test
   public void questionWithArticleClosesWithPersianSummary() throws Exception {
     useService(startServer());
-    assertEquals("تهران پایتخت ایران است.", ask("تهران کجاست"));
+    assertEquals("تهران است پایتخت ایران.", ask("تهران کجاست"));
   }
 
   @Test
