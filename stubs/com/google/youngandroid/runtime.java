@@ -54,9 +54,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 15, "close-screen", 0);
   public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 16, "close-screen-with-value", 4097);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 17, "get-start-value", 0);
-  public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 40, "string-trim", 4097);
-  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 41, "yail-list-empty?", 4097);
-  public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 42, "yail-alist-lookup", 12291);
+  public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 18, "string-trim", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 19, "yail-list-empty?", 4097);
+  public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 20, "yail-alist-lookup", 12291);
 
   private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
   private static final Object BAD = new Object();
@@ -106,11 +106,11 @@ public class runtime extends ModuleBody implements Runnable {
         return null;
       case 17:
         return form().getStartValue();
-      case 40:
+      case 18:
         return a[0].toString().trim();
-      case 41:
+      case 19:
         return ((List<?>) a[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-      case 42:
+      case 20:
         // a[1] is a list of (key value) pairs; the value of the first pair whose key equals a[0].
         for (Object pair : (List<?>) a[1]) {
           if (pair instanceof List && ((List<?>) pair).size() == 2 && yailEqual(((List<?>) pair).get(0), a[0])) {

@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -57,6 +58,19 @@ public class tahghighTest {
   public void questionWithArticleClosesWithPersianSummary() throws Exception {
     useService(startServer());
     assertEquals("تهران است پایتخت ایران.", ask("تهران کجاست"));
+  }
+
+  @Test
+  public void screen1ShowsAndSpeaksTheAnswerToASpokenQuestion() throws Exception {
+    useService(startServer());
+    Phone.launch("Screen1", null);
+    Phone.tap("mic");
+    Phone.say("تهران کجاست");
+    for (int i = 0; i < 100 && Phone.spoken().isEmpty(); i++) {
+      Phone.waitMs(50);
+    }
+    assertEquals("Screen1", Phone.current().getClass().getSimpleName());
+    assertEquals(Arrays.asList("تهران است پایتخت ایران."), Phone.spoken());
   }
 
   @Test

@@ -40,9 +40,6 @@ public class Form extends AppInventorCompatActivity
   private String nextFormName;
   private String openScreenAnimation = "default";
   private String title = "";
-  private String appName = "";
-  private String sizing = "Fixed";
-  private int accentColor;
   private boolean showListsAsJson = true;
 
   public static Form getActiveForm() {
@@ -151,8 +148,8 @@ public class Form extends AppInventorCompatActivity
 
   // Screen properties.
 
+  /** AccentColor, AppName and Sizing change nothing that this stand-in shows. */
   public void AccentColor(int color) {
-    accentColor = color;
   }
 
   public void ActionBar(boolean enabled) {
@@ -170,7 +167,6 @@ public class Form extends AppInventorCompatActivity
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int color) {
@@ -207,7 +203,6 @@ public class Form extends AppInventorCompatActivity
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
