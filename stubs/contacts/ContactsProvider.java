@@ -29,8 +29,9 @@ import java.util.Map;
  * contact's name and photo, as the platform's data view does.
  */
 public class ContactsProvider extends ContentProvider {
-  static final String[] DATA_COLUMNS = {"_id", "contact_id", "display_name", "photo_thumb_uri", "mimetype", "data1"};
-  static final String[] GROUP_COLUMNS = {"_id", "title"};
+  private static final String[] DATA_COLUMNS =
+      {"_id", "contact_id", "display_name", "photo_thumb_uri", "mimetype", "data1"};
+  private static final String[] GROUP_COLUMNS = {"_id", "title"};
 
   private final List<Map<String, String>> data = new ArrayList<>();
   private final List<Map<String, String>> groups = new ArrayList<>();

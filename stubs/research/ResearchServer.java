@@ -62,7 +62,7 @@ public final class ResearchServer {
     return title.replace('_', ' ').trim().toLowerCase(Locale.ROOT);
   }
 
-  List<String> match(String topic, int limit) {
+  private List<String> match(String topic, int limit) {
     String wanted = key(topic);
     List<String> exact = new ArrayList<>();
     List<String> prefix = new ArrayList<>();

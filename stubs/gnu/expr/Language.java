@@ -1,11 +1,8 @@
 // Stand-in for Kawa's gnu.expr.Language, written from the project's call sites.
 package gnu.expr;
 
-/** A programming language; setDefaults makes one the current thread's language. */
+/** A programming language; nothing in the project asks for the current one, so setDefaults keeps none. */
 public class Language {
-  private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
   public static void setDefaults(Language language) {
-    CURRENT.set(language);
   }
 }

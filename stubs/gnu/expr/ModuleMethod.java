@@ -3,7 +3,6 @@ package gnu.expr;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
 /**
@@ -15,9 +14,9 @@ import gnu.mapping.WrongType;
 public class ModuleMethod extends Procedure {
   private static final int WRONG_TYPE = -786432;
 
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
-  public final int numArgs;
+  private final int numArgs;
   private final Object name;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -27,8 +26,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public String getName() {
-    return name instanceof Symbol ? ((Symbol) name).getName() : name == null ? null : name.toString();
+  private String getName() {
+    return name == null ? null : name.toString();
   }
 
   @Override

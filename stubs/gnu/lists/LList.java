@@ -58,14 +58,6 @@ public class LList implements Iterable<Object> {
     return reversed;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      n++;
-    }
-    return n;
-  }
-
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {
@@ -86,14 +78,5 @@ public class LList implements Iterable<Object> {
         return pair.car;
       }
     };
-  }
-
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    for (Object item : this) {
-      out.append(out.length() > 1 ? " " : "").append(item);
-    }
-    return out.append(')').toString();
   }
 }

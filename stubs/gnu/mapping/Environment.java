@@ -32,10 +32,6 @@ public class Environment {
     return bindings.get(key);
   }
 
-  public synchronized Object get(Symbol key, Object defaultValue) {
-    return bindings.containsKey(key) ? bindings.get(key) : defaultValue;
-  }
-
   @Override
   public String toString() {
     return "#<environment " + name + ">";

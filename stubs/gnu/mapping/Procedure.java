@@ -1,13 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Procedure, written from the project's call sites.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be applied; the fixed-count applies all arrive at applyN by default. */
 public abstract class Procedure {
-  private Map<Object, Object> properties;
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
@@ -30,11 +25,8 @@ public abstract class Procedure {
     return applyN(new Object[] {a, b, c, d});
   }
 
+  /** Nothing reads a procedure's properties back (the forms set only its source location), so none are kept. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 
   /** Throws unless exactly n arguments were given. */

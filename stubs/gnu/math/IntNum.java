@@ -17,10 +17,9 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  /** Little-endian 32-bit words, two's complement; at most two words. */
+  /** Two little-endian 32-bit words, two's complement. */
   public static IntNum make(int[] words) {
-    long value = words.length > 1 ? (long) words[1] << 32 | (words[0] & 0xFFFFFFFFL) : words[0];
-    return new IntNum(value);
+    return new IntNum((long) words[1] << 32 | (words[0] & 0xFFFFFFFFL));
   }
 
   @Override

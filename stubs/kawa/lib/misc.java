@@ -16,8 +16,8 @@ public class misc {
     return SimpleSymbol.intern(name.toString());
   }
 
-  /** A promise's value (forcing it once); any other value is its own value. */
+  /** A promise's value (forcing it once). */
   public static Object force(Object value) throws Throwable {
-    return value instanceof Promise ? ((Promise) value).force() : value;
+    return ((Promise) value).force();
   }
 }

@@ -2,7 +2,6 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
@@ -28,41 +27,31 @@ public class Scheme extends Language {
     }
   };
 
-  /** (apply f a ... list): applies f to the a's followed by the elements of the last argument. */
+  /** (apply f list): applies f to the elements of the list. */
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
+      checkCount(args, 2);
       List<Object> spread = new ArrayList<>();
-      for (int i = 1; i < args.length - 1; i++) {
-        spread.add(args[i]);
-      }
-      for (Object item : (LList) args[args.length - 1]) {
+      for (Object item : (LList) args[1]) {
         spread.add(item);
       }
       return ((Procedure) args[0]).applyN(spread.toArray());
     }
   };
 
-  /** (<= a b ...): TRUE when each number is at most the next (numbers as AddOp reads them). */
+  /** (<= a b ...): TRUE when each number (as callYailPrimitive coerces them) is at most the next. */
   public static final Procedure numLEq = new Procedure() {
     @Override
     public Object applyN(Object[] args) {
       for (int i = 0; i + 1 < args.length; i++) {
-        Number a = AddOp.number(args[i]);
-        Number b = AddOp.number(args[i + 1]);
-        boolean lessOrEqual = isWhole(a) && isWhole(b) ? a.longValue() <= b.longValue()
-            : a.doubleValue() <= b.doubleValue();
-        if (!lessOrEqual) {
+        if (((Number) args[i]).doubleValue() > ((Number) args[i + 1]).doubleValue()) {
           return Boolean.FALSE;
         }
       }
       return Boolean.TRUE;
     }
   };
-
-  private static boolean isWhole(Number n) {
-    return !(n instanceof Double || n instanceof Float);
-  }
 
   public static Scheme getInstance() {
     return instance;

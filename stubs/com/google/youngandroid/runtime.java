@@ -19,7 +19,6 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -246,25 +245,9 @@ public class runtime extends ModuleBody implements Runnable {
     return invoke(component(component), method.toString(), values, types(types, values.length));
   }
 
-  /** Component and Java values as YAIL values: integers as IntNum, other numbers as Double, lists as YailList. */
+  /** Component values as YAIL values: Java integers as IntNum, the rest (Double, text, YailList) as they are. */
   public static Object sanitizeComponentData(Object value) {
-    if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
-      return IntNum.make(((Number) value).longValue());
-    }
-    if (value instanceof Float || value instanceof Double) {
-      return ((Number) value).doubleValue();
-    }
-    if (value instanceof Boolean) {
-      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
-    }
-    if (value instanceof Collection && !(value instanceof YailList)) {
-      List<Object> items = new ArrayList<>();
-      for (Object item : (Collection<?>) value) {
-        items.add(sanitizeComponentData(item));
-      }
-      return YailList.makeList(items);
-    }
-    return value;
+    return value instanceof Integer || value instanceof Long ? IntNum.make(((Number) value).longValue()) : value;
   }
 
   // Primitives.
@@ -327,30 +310,22 @@ public class runtime extends ModuleBody implements Runnable {
     if (value == BAD) {
       return BAD;
     }
-    if (type == int.class || type == long.class || type == float.class || type == double.class) {
+    if (type == int.class || type == float.class) {
       Number number = number(value);
-      if (number == null) {
-        return BAD;
-      }
-      return type == int.class ? (Object) (int) number.longValue() : type == long.class ? (Object) number.longValue()
-          : type == float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
+      return number == null ? BAD
+          : type == int.class ? (Object) (int) number.longValue() : (Object) number.floatValue();
     }
-    if (type == boolean.class || type == Boolean.class) {
-      return value instanceof Boolean ? value : "true".equals(value) ? Boolean.TRUE : "false".equals(value)
-          ? Boolean.FALSE : BAD;
+    if (type == boolean.class) {
+      return value instanceof Boolean ? value : BAD;
     }
     if (type == String.class) {
       return value == null ? null : text(value);
-    }
-    if (type == YailList.class) {
-      Object list = coerce(value, "list");
-      return list == BAD || list instanceof YailList ? list : YailList.makeList((List<?>) list);
     }
     return value == null || type.isInstance(value) ? value : BAD;
   }
 
   /** The number a value stands for (numeric text included), null when none. */
-  static Number number(Object value) {
+  private static Number number(Object value) {
     if (value instanceof Number) {
       return (Number) value;
     }
@@ -361,24 +336,22 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   }
 
-  /** How a value shows as text: whole numbers without a decimal point, lists as JSON or (a b). */
+  /** How a value shows as text: whole numbers without a decimal point, lists as JSON (see Form.ShowListsAsJson). */
   public static String text(Object value) {
     if (value == null || value == Values.empty) {
       return "";
     }
-    if (value instanceof Double || value instanceof Float) {
-      double d = ((Number) value).doubleValue();
+    if (value instanceof Double) {
+      double d = (Double) value;
       return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d);
     }
     if (value instanceof List) {
-      Form form = Form.getActiveForm();
-      boolean json = form == null || form.showListsAsJson();
-      StringBuilder out = new StringBuilder(json ? "[" : "(");
+      StringBuilder out = new StringBuilder("[");
       for (Object item : (List<?>) value) {
-        out.append(out.length() > 1 ? json ? ", " : " " : "");
-        out.append(json && item instanceof CharSequence ? '"' + item.toString() + '"' : text(item));
+        out.append(out.length() > 1 ? ", " : "");
+        out.append(item instanceof CharSequence ? '"' + item.toString() + '"' : text(item));
       }
-      return out.append(json ? "]" : ")").toString();
+      return out.append("]").toString();
     }
     return value.toString();
   }
@@ -388,7 +361,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** =: numbers (numeric text included) by value, text by its characters, lists item by item. */
-  static boolean yailEqual(Object a, Object b) {
+  private static boolean yailEqual(Object a, Object b) {
     if (a == b) {
       return true;
     }
@@ -411,7 +384,7 @@ public class runtime extends ModuleBody implements Runnable {
       }
       return true;
     }
-    return a != null && a.equals(b);
+    return a.equals(b);
   }
 
   private static Object divide(Number a, Number b) {

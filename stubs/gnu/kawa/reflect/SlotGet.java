@@ -2,7 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 /** field: field.apply2(obj, fieldName) reads obj's public field. */
 public class SlotGet {
@@ -15,7 +14,6 @@ public class SlotGet {
   };
 
   static java.lang.reflect.Field field(Object target, Object name) throws NoSuchFieldException {
-    String fieldName = name instanceof Symbol ? ((Symbol) name).getName() : name.toString();
-    return target.getClass().getField(fieldName);
+    return target.getClass().getField(name.toString());
   }
 }

@@ -46,6 +46,8 @@ import gnu.math.IntNum;
 
 import io.mohamed.PhoneNumbersTools.PhoneNumbersTools;
 
+import java.util.Collections;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -64,7 +66,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * These are assigned in the constructor; each new instance replaces them. lambda$FnN runs
    * lambda(N+1): N from 106 to 380 in Screen1$frame0, from 385 to 659 in Screen1$frame2, the rest
-   * here. The selector of each is N.
+   * here. The selector of each is N (of lambda$Fn1, 18).
    */
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26,
@@ -197,6 +199,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit159, Lit160, Lit171, Lit239, Lit349, Lit399, Lit721, Lit1251;
   static final IntNum Lit75, Lit76, Lit77, Lit78, Lit79, Lit80, Lit81, Lit82;
   static final FString Lit84, Lit85, Lit86, Lit87, Lit89, Lit90;
+  static final PairWithPosition Lit102, Lit104, Lit105;
   static final PairWithPosition Lit91, Lit93, Lit94, Lit95, Lit96, Lit98, Lit99, Lit100, Lit101, Lit350;
   static final PairWithPosition Lit351, Lit355, Lit356, Lit357, Lit358, Lit359, Lit360, Lit361, Lit362, Lit363;
   static final PairWithPosition Lit364, Lit365, Lit366, Lit367, Lit368, Lit369, Lit370, Lit371, Lit372, Lit373;
@@ -409,8 +412,7 @@ public class Screen1 extends Form implements Runnable {
       Lit88 = (SimpleSymbol) new SimpleSymbol("p$tahghighMode").readResolve();
       Lit89 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit90 = new FString("io.mohamed.PhoneNumbersTools.PhoneNumbersTools");
-      // Argument type lists of the blocks below. A shorter list stands for its last type repeated,
-      // so (any) types a "make a list" of any length.
+      // Argument type lists of the blocks below.
       Lit91 = typeList(Lit4, Lit4);
       Lit92 = (SimpleSymbol) new SimpleSymbol("p$payamakMode").readResolve();
       Lit93 = typeList(Lit5, Lit5);
@@ -422,6 +424,10 @@ public class Screen1 extends Form implements Runnable {
       Lit99 = typeList(Lit6, Lit8);
       Lit100 = typeList(Lit5);
       Lit101 = typeList(Lit4, Lit5);
+      // "make a list" with two, 21 and 70 items.
+      Lit102 = typeList(Lit5, Lit5);
+      Lit104 = typeList(Collections.nCopies(21, Lit5).toArray());
+      Lit105 = typeList(Collections.nCopies(70, Lit5).toArray());
       Lit103 = (SimpleSymbol) new SimpleSymbol("g$exact").readResolve();
       Lit140 = (SimpleSymbol) new SimpleSymbol("g$modes").readResolve();
       Lit159 = (SimpleSymbol) new SimpleSymbol("g$last").readResolve();
@@ -807,7 +813,7 @@ public class Screen1 extends Form implements Runnable {
         "کانادایی", "قزاقی", "کره ای", "لیتوانی", "مقدونی", "مالایالم", "مالتی", "مراتی", "مغولی", "نوروژی", "لهستانی",
         "پرتغالی", "پنجابی", "رومانیایی", "روسی", "صربی", "سینهالی", "اسلواکی", "اسلونی", "اسپانیایی", "سواحلی",
         "سویدی", "تاگالی", "تامیلی", "تلوگویی", "تایلندی", "ترکی", "اکراینی", "اردو", "ازبکی", "ویتنامی", "ولزی",
-        "کردی", "اذربایجانی", "فرانسه ای", "تورکی", "اینگلیسی"}, 0), Lit100,
+        "کردی", "اذربایجانی", "فرانسه ای", "تورکی", "اینگلیسی"}, 0), Lit105,
         "make a list");
   }
 
@@ -815,7 +821,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda32() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"تلگرام", "دیجی کالا",
         "فوتوز", "گالری", "دیجیکالا", "تنظیمات", "یوتیوب", "اینستا", "ایرانسل", "بلو بانک", "ایمیل", "روبیکا", "ایتا",
-        "بانکینو", "بلوبانک", "عکس", "گوگل", "مایکت", "بازار", "مرورگر", "یوتوب"}, 0), Lit100,
+        "بانکینو", "بلوبانک", "عکس", "گوگل", "مایکت", "بازار", "مرورگر", "یوتوب"}, 0), Lit104,
         "make a list");
   }
 
@@ -825,7 +831,7 @@ public class Screen1 extends Form implements Runnable {
         "com.android.settings", "com.google.android.youtube", "com.instagram.android", "com.myirancell",
         "com.samanpr.blu", "com.google.android.gm", "app.rbmain.a", "ir.eitaa.messenger", "digital.neobank",
         "com.samanpr.blu", "com.google.android.apps.photos", "com.google.android.googlequicksearchbox",
-        "ir.mservices.market", "com.farsitel.bazaar", "com.android.chrome", "com.google.android.youtube"}, 0), Lit100,
+        "ir.mservices.market", "com.farsitel.bazaar", "com.android.chrome", "com.google.android.youtube"}, 0), Lit104,
         "make a list");
   }
 
@@ -944,7 +950,7 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(extras,
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(count == 0
-            ? "android.intent.extra.alarm.HOUR" : "android.intent.extra.alarm.MINUTES", IntNum.make(value)), Lit100,
+            ? "android.intent.extra.alarm.HOUR" : "android.intent.extra.alarm.MINUTES", IntNum.make(value)), Lit102,
             "make a list")), Lit96, "add items to list");
         count++;
       }
@@ -1041,18 +1047,14 @@ public class Screen1 extends Form implements Runnable {
         result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
             runtime.$Stthe$Mnnull$Mnvalue$St), "این مخاطب رو پیدا نکردم.");
       }
-    } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn219, lambda$Fn220}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn219, lambda$Fn220}) != Boolean.FALSE
+        || runtime.processOrDelayed$V(new Object[] {lambda$Fn221, lambda$Fn224}) != Boolean.FALSE) {
       // Turn something on or off: the system settings.
       result = Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
           runtime.$Stthe$Mnnull$Mnvalue$St), "android.settings.SETTINGS", "", "", lambda30()});
-    } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn221, lambda$Fn224}) != Boolean.FALSE) {
-      result = Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
-          runtime.$Stthe$Mnnull$Mnvalue$St), "android.settings.SETTINGS", "", "", lambda30()});
-    } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn227, lambda$Fn228}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn227, lambda$Fn228}) != Boolean.FALSE
+        || runtime.processAndDelayed$V(new Object[] {lambda$Fn236, lambda$Fn237}) != Boolean.FALSE) {
       // Internet package or top-up: the dialer.
-      result = Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
-          runtime.$Stthe$Mnnull$Mnvalue$St), "android.intent.action.DIAL", "", "", lambda30()});
-    } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn236, lambda$Fn237}) != Boolean.FALSE) {
       result = Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
           runtime.$Stthe$Mnnull$Mnvalue$St), "android.intent.action.DIAL", "", "", lambda30()});
     } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn245, lambda$Fn248}) != Boolean.FALSE) {
@@ -1104,18 +1106,14 @@ public class Screen1 extends Form implements Runnable {
           runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160, runtime.$Stthe$Mnnull$Mnvalue$St))});
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn284, lambda$Fn285, lambda$Fn286, lambda$Fn287,
         lambda$Fn288, lambda$Fn289, lambda$Fn290, lambda$Fn291, lambda$Fn292, lambda$Fn293, lambda$Fn294, lambda$Fn295,
-        lambda$Fn296, lambda$Fn297, lambda$Fn298, lambda$Fn299, lambda$Fn300, lambda$Fn301, lambda$Fn302, lambda$Fn303, lambda$Fn304}) != Boolean.FALSE) {
-      // More question forms: contained, the exact text (Lit103), and the previous text (Lit159).
-      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
-          runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn305, lambda$Fn306, lambda$Fn307, lambda$Fn308,
+        lambda$Fn296, lambda$Fn297, lambda$Fn298, lambda$Fn299, lambda$Fn300, lambda$Fn301, lambda$Fn302, lambda$Fn303, lambda$Fn304}) != Boolean.FALSE
+        || runtime.processOrDelayed$V(new Object[] {lambda$Fn305, lambda$Fn306, lambda$Fn307, lambda$Fn308,
         lambda$Fn309, lambda$Fn310, lambda$Fn311, lambda$Fn312, lambda$Fn313, lambda$Fn314, lambda$Fn315, lambda$Fn316,
-        lambda$Fn317, lambda$Fn318, lambda$Fn319, lambda$Fn320, lambda$Fn321, lambda$Fn322, lambda$Fn323, lambda$Fn324, lambda$Fn325}) != Boolean.FALSE) {
-      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
-          runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn326, lambda$Fn327, lambda$Fn328, lambda$Fn329,
+        lambda$Fn317, lambda$Fn318, lambda$Fn319, lambda$Fn320, lambda$Fn321, lambda$Fn322, lambda$Fn323, lambda$Fn324, lambda$Fn325}) != Boolean.FALSE
+        || runtime.processOrDelayed$V(new Object[] {lambda$Fn326, lambda$Fn327, lambda$Fn328, lambda$Fn329,
         lambda$Fn330, lambda$Fn331, lambda$Fn332, lambda$Fn333, lambda$Fn334, lambda$Fn335, lambda$Fn336, lambda$Fn337,
         lambda$Fn338, lambda$Fn339, lambda$Fn340, lambda$Fn341, lambda$Fn342, lambda$Fn343, lambda$Fn344, lambda$Fn345, lambda$Fn346}) != Boolean.FALSE) {
+      // More question forms: contained, the exact text (Lit103), and the previous text (Lit159).
       result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
           runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn347, lambda$Fn348, lambda$Fn351, lambda$Fn354,
@@ -1230,18 +1228,14 @@ public class Screen1 extends Form implements Runnable {
         result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
             runtime.$Stthe$Mnnull$Mnvalue$St), "این مخاطب رو پیدا نکردم.");
       }
-    } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn498, lambda$Fn499}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn498, lambda$Fn499}) != Boolean.FALSE
+        || runtime.processOrDelayed$V(new Object[] {lambda$Fn500, lambda$Fn503}) != Boolean.FALSE) {
       // Turn something on or off: the system settings.
       result = Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
           runtime.$Stthe$Mnnull$Mnvalue$St), "android.settings.SETTINGS", "", "", lambda30()});
-    } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn500, lambda$Fn503}) != Boolean.FALSE) {
-      result = Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
-          runtime.$Stthe$Mnnull$Mnvalue$St), "android.settings.SETTINGS", "", "", lambda30()});
-    } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn506, lambda$Fn507}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn506, lambda$Fn507}) != Boolean.FALSE
+        || runtime.processAndDelayed$V(new Object[] {lambda$Fn515, lambda$Fn516}) != Boolean.FALSE) {
       // Internet package or top-up: the dialer.
-      result = Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
-          runtime.$Stthe$Mnnull$Mnvalue$St), "android.intent.action.DIAL", "", "", lambda30()});
-    } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn515, lambda$Fn516}) != Boolean.FALSE) {
       result = Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
           runtime.$Stthe$Mnnull$Mnvalue$St), "android.intent.action.DIAL", "", "", lambda30()});
     } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn524, lambda$Fn527}) != Boolean.FALSE) {
@@ -1293,18 +1287,14 @@ public class Screen1 extends Form implements Runnable {
           runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160, runtime.$Stthe$Mnnull$Mnvalue$St))});
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn563, lambda$Fn564, lambda$Fn565, lambda$Fn566,
         lambda$Fn567, lambda$Fn568, lambda$Fn569, lambda$Fn570, lambda$Fn571, lambda$Fn572, lambda$Fn573, lambda$Fn574,
-        lambda$Fn575, lambda$Fn576, lambda$Fn577, lambda$Fn578, lambda$Fn579, lambda$Fn580, lambda$Fn581, lambda$Fn582, lambda$Fn583}) != Boolean.FALSE) {
-      // More question forms: contained, the exact text (Lit103), and the previous text (Lit159).
-      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
-          runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn584, lambda$Fn585, lambda$Fn586, lambda$Fn587,
+        lambda$Fn575, lambda$Fn576, lambda$Fn577, lambda$Fn578, lambda$Fn579, lambda$Fn580, lambda$Fn581, lambda$Fn582, lambda$Fn583}) != Boolean.FALSE
+        || runtime.processOrDelayed$V(new Object[] {lambda$Fn584, lambda$Fn585, lambda$Fn586, lambda$Fn587,
         lambda$Fn588, lambda$Fn589, lambda$Fn590, lambda$Fn591, lambda$Fn592, lambda$Fn593, lambda$Fn594, lambda$Fn595,
-        lambda$Fn596, lambda$Fn597, lambda$Fn598, lambda$Fn599, lambda$Fn600, lambda$Fn601, lambda$Fn602, lambda$Fn603, lambda$Fn604}) != Boolean.FALSE) {
-      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
-          runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn605, lambda$Fn606, lambda$Fn607, lambda$Fn608,
+        lambda$Fn596, lambda$Fn597, lambda$Fn598, lambda$Fn599, lambda$Fn600, lambda$Fn601, lambda$Fn602, lambda$Fn603, lambda$Fn604}) != Boolean.FALSE
+        || runtime.processOrDelayed$V(new Object[] {lambda$Fn605, lambda$Fn606, lambda$Fn607, lambda$Fn608,
         lambda$Fn609, lambda$Fn610, lambda$Fn611, lambda$Fn612, lambda$Fn613, lambda$Fn614, lambda$Fn615, lambda$Fn616,
         lambda$Fn617, lambda$Fn618, lambda$Fn619, lambda$Fn620, lambda$Fn621, lambda$Fn622, lambda$Fn623, lambda$Fn624, lambda$Fn625}) != Boolean.FALSE) {
+      // More question forms: contained, the exact text (Lit103), and the previous text (Lit159).
       result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
           runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn626, lambda$Fn627, lambda$Fn630, lambda$Fn633,
@@ -1338,7 +1328,6 @@ public class Screen1 extends Form implements Runnable {
     }
     return result;
   }
-
 
   static Procedure lambda382() {
     return lambda$Fn382;
@@ -1435,7 +1424,7 @@ public class Screen1 extends Form implements Runnable {
   // One extra for p$start: a list holding the pair (key value).
   static Object oneExtra(Object key, Object value) throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(
-        runtime.make$Mnyail$Mnlist, LList.list2(key, value), Lit100, "make a list")), Lit100, "make a list");
+        runtime.make$Mnyail$Mnlist, LList.list2(key, value), Lit102, "make a list")), Lit100, "make a list");
   }
 
   // Shows and speaks what another screen returned; tarjomeh's failure values get a short reply.

@@ -452,7 +452,6 @@ public class tarjomeh extends Form implements Runnable {
       Lit242 = (SimpleSymbol) new SimpleSymbol("StatusBarTools1").readResolve();
       Lit241 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit240 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      // This is 0x00FFFFFF again, with a zero alpha byte if read as ARGB.
       Lit239 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       Lit238 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       Lit237 = IntNum.make(16777215);
@@ -487,7 +486,6 @@ public class tarjomeh extends Form implements Runnable {
       Lit210 = PairWithPosition.make(Lit230, PairWithPosition.make(Lit230, PairWithPosition.make(Lit230, LList.Empty, "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72990), "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72985), "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72979);
       Lit209 = PairWithPosition.make(Lit230, PairWithPosition.make(Lit230, PairWithPosition.make(Lit230, LList.Empty, "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72919), "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72914), "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72908);
       Lit208 = PairWithPosition.make(Lit230, PairWithPosition.make(Lit230, PairWithPosition.make(Lit230, LList.Empty, "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72829), "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72824), "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72818);
-      // By the width and height rule, -1030 would be 30 percent.
       Lit207 = PairWithPosition.make(Lit230, PairWithPosition.make(Lit230, PairWithPosition.make(Lit230, LList.Empty, "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72708), "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72703), "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72697);
       Lit206 = PairWithPosition.make(Lit230, PairWithPosition.make(Lit230, PairWithPosition.make(Lit230, LList.Empty, "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72592), "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72587), "/tmp/1767234003787_5706520880079211520-0/youngandroidproject/../src/valvadex/ai_sampleuser/Persian_Assistant/tarjomeh.yail", 72581);
       // Lit205 is (any); Lit171 repeats it with the same position.
@@ -2499,7 +2497,7 @@ public class tarjomeh extends Form implements Runnable {
     tail = LList.chain4(tail, "sw", "sv", "tl", "ta");
     tail = LList.chain4(tail, "te", "th", "tr", "uk");
     tail = LList.chain4(tail, "ur", "uz", "vi", "cy");
-    // "ku", "az", "fr" and "tr", and "en" at 194, also appear earlier in this list. An
+    // "ku", "az", "fr" and "tr", and the last "en", also appear earlier in this list. An
     // index-in-list lookup returns the first match, so the labels paired with these later
     // positions are never chosen by code.
     tail = LList.chain4(tail, "ku", "az", "fr", "tr");
@@ -2529,8 +2527,8 @@ public class tarjomeh extends Form implements Runnable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(retryFlag, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       // Strip the spoken "translate this" command words from the text.
       Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(retriedText, runtime.$Stthe$Mnnull$Mnvalue$St);
-      // Phrases are removed longest first. The pattern removed at 232 is also the ending of the
-      // patterns at 216, 219 and 222 and of the phrase joined at 229. Removing it earlier would
+      // Phrases are removed longest first. The last pattern is also the ending of the first three
+      // patterns and of the joined phrase. Removing it earlier would
       // leave the leading words of those phrases behind. The other branch follows the same order.
       text = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
           LList.list3(text, "\u0627\u06cc\u0646 \u0645\u062a\u0646 \u0631\u0648 \u062a\u0631\u062c\u0645\u0647 \u06a9\u0646", ""),
@@ -3662,8 +3660,8 @@ public class tarjomeh extends Form implements Runnable {
 
     /**
      * Finds the position of the list component's current selection in the labels list, takes the
-     * item at that same position from the values list, and passes it with the second property
-     * value to the keyboard's method. The labels and values lists must line up position by
+     * item at that same position from the values list, and passes it with TextBox1's Text to
+     * DevYbGoogleTranslate1.AutoTranslate. The labels and values lists must line up position by
      * position: if the selection is the 2nd label, the 2nd value is used.
      */
     public Object Keyboard1$ActionButtonClicked(Object action, Object component) throws Throwable {
@@ -3998,8 +3996,8 @@ public class tarjomeh extends Form implements Runnable {
         // Reversed once and reused by the creation, init-thunk and Initialize passes, so all three
         // visit components in the same order.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // The components global is registered before the after-creation entries are forced, so
-        // those entries can use it.
+        // The *the-null-value* global is registered before the after-creation entries are forced,
+        // so those entries can use it.
         addToGlobalVars(componentsGlobalSymbol, thunk1);
         Pair afterCreationPair;
         // Entries are forced in reversed list order. Each is expected to be something misc.force

@@ -122,9 +122,10 @@ public class PhoneNumbersToolsTest {
     form.events.sort(null);
     assertEquals(List.of(
         "GotContactImageList [[content://com.android.contacts/contacts/1/photo, "
-            + "content://com.android.contacts/contacts/1/photo, , content://com.android.contacts/contacts/3/photo]]",
-        "GotContactNameList [[Ali Rezaei, Ali Rezaei, Sara Ahmadi, Reza Karimi]]",
-        "GotContactPhoneList [[+98 912 345 6789, 09123456789, +98 935 111 2233, +1 650 555 0100]]"), form.events);
+            + "content://com.android.contacts/contacts/1/photo, , content://com.android.contacts/contacts/3/photo, ]]",
+        "GotContactNameList [[Ali Rezaei, Ali Rezaei, Sara Ahmadi, Reza Karimi, مریم]]",
+        "GotContactPhoneList [[+98 912 345 6789, 09123456789, +98 935 111 2233, +1 650 555 0100, 09121112233]]"),
+        form.events);
   }
 
   @Test

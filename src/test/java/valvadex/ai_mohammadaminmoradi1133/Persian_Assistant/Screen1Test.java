@@ -16,8 +16,6 @@ import contacts.ContactsProvider;
 
 import gnu.mapping.Symbol;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -44,12 +42,7 @@ public class Screen1Test {
 
   @Before
   public void launch() throws Exception {
-    File contacts = File.createTempFile("contacts", ".txt");
-    contacts.deleteOnExit();
-    Files.write(contacts.toPath(), Arrays.asList("contact|1|مریم|", "phone|1|09121112233"));
-    System.setProperty("contacts.file", contacts.getPath());
     Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
-    System.clearProperty("contacts.file");
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
     shadow = shadowOf(screen);
@@ -117,6 +110,7 @@ public class Screen1Test {
     for (String request : new String[] {"کتاب رو به انگلیسی بنویس", "کتاب رو انگلیسی بگو", "کتاب به انگلیسی"}) {
       String previous = screen.Label1.Text();
       opens(request, "tarjomeh", previous + SEP + request.replace("بنویس", "").replace("بگو", ""));
+      assertEquals(previous, screen.Label1.Text());
       closeWith("book");
       assertEquals("book", screen.Label1.Text());
       assertEquals("book", spoken().getLastSpokenText());
@@ -191,7 +185,7 @@ public class Screen1Test {
 
   @Test
   public void informationRequestsOpenTahghighInResearchMode() {
-    for (String request : new String[] {"اخبار امروز", "فال حافظ بگیر", "وضعیت یارانه من", "پایتخت فرانسه کجاست"}) {
+    for (String request : new String[] {"پایتخت فرانسه کجاست", "اخبار امروز", "فال حافظ بگیر", "وضعیت یارانه من"}) {
       opens(request, "tahghigh", request);
       closeWith("پاسخ");
       assertEquals("پاسخ", screen.Label1.Text());

@@ -24,12 +24,24 @@ public class tarjomehTest {
     return Phone.closedWith();
   }
 
+  /** Opened without a request, the request code stops at the missing separator and the screen stays open. */
+  private static String keyboardSend(String language, String text) {
+    tarjomeh screen = (tarjomeh) Phone.launch("tarjomeh", null);
+    Spinner spinner = (Spinner) screen.Spinner1.getView();
+    spinner.setSelection(((ArrayAdapter<String>) spinner.getAdapter()).getPosition(language));
+    EditText box = (EditText) screen.TextBox1.getView();
+    box.setText(text);
+    box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    Phone.waitMs(50);
+    return Phone.closedWith();
+  }
+
   @Test
-  public void requestNamesTargetLanguageAndClosesWithBothTranslations() throws Exception {
-    tarjomeh screen = (tarjomeh) Phone.launch("tarjomeh", "چطوری" + SEPARATOR + "سلام رو به انگلیسی ترجمه کن");
-    assertEquals(READY + "فارسی:\nسلام \nانگلیسی:\nhello ", Phone.closedWith());
-    assertEquals("en", screen.TinyDB1.GetValue("lantrans", ""));
-    assertEquals("fa", screen.TinyDB1.GetValue("lantransin", ""));
+  public void requestNamesBothLanguagesAndClosesWithBothTranslations() throws Exception {
+    tarjomeh screen = (tarjomeh) Phone.launch("tarjomeh", "چطوری" + SEPARATOR + "hello friend رو از انگلیسی به فرانسوی ترجمه کن");
+    assertEquals(READY + "انگلیسی:\nhello friend  \nفرانسوی:\nbonjour ami  ", Phone.closedWith());
+    assertEquals("fr", screen.TinyDB1.GetValue("lantrans", ""));
+    assertEquals("en", screen.TinyDB1.GetValue("lantransin", ""));
   }
 
   @Test
@@ -47,19 +59,13 @@ public class tarjomehTest {
   @Test
   public void translatorFailureClosesWithProblemReply() {
     assertEquals("مشکلی پیش آمد", request("", "سلام رو به ژاپنی ترجمه کن"));
+    assertEquals("مشکلی پیش آمد", request("", "سلام رو از ژاپنی ترجمه کن"));
+    assertEquals("مشکلی پیش آمد", keyboardSend("ژاپنی", "hello"));
   }
 
-  /** Opened without a request, the request code stops at the missing separator and the screen stays open. */
   @Test
   public void keyboardSendTranslatesTextBoxIntoSpinnerLanguage() {
-    tarjomeh screen = (tarjomeh) Phone.launch("tarjomeh", null);
-    Spinner spinner = (Spinner) screen.Spinner1.getView();
-    spinner.setSelection(((ArrayAdapter<String>) spinner.getAdapter()).getPosition("فرانسوی"));
-    EditText box = (EditText) screen.TextBox1.getView();
-    box.setText("hello friend");
-    box.onEditorAction(EditorInfo.IME_ACTION_SEND);
-    Phone.waitMs(50);
-    assertEquals("bonjour ami", Phone.closedWith());
+    assertEquals("bonjour ami", keyboardSend("فرانسوی", "hello friend"));
   }
 
   @Test

@@ -23,10 +23,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     this.action = action.trim();
   }
 
-  public String Action() {
-    return action;
-  }
-
   public void DataUri(String dataUri) {
     this.dataUri = dataUri.trim();
   }
@@ -42,7 +38,7 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
   }
 
   /** The intent that StartActivity sends. */
-  protected Intent buildActivityIntent() {
+  private Intent buildActivityIntent() {
     Intent intent = new Intent(action);
     if (!dataUri.isEmpty()) {
       intent.setData(Uri.parse(dataUri));

@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent implements Component {
   protected final Form form;
-  String componentName;
 
   protected AndroidNonvisibleComponent(Form form) {
     this.form = form;
@@ -13,7 +12,7 @@ public abstract class AndroidNonvisibleComponent implements Component {
     return form;
   }
 
+  /** Nothing reads a component's name back, so it is not kept. */
   public void setComponentName(Object name) {
-    componentName = String.valueOf(name);
   }
 }

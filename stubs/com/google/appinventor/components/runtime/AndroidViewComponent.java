@@ -10,14 +10,11 @@ import android.widget.LinearLayout;
  * pixels, -1 automatic, -2 fill parent, -1000-p p percent of the screen.
  */
 public abstract class AndroidViewComponent implements Component {
-  protected final ComponentContainer container;
   protected final Form form;
-  String componentName;
   private int width = -1;
   private int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container) {
-    this.container = container;
     this.form = container.$form();
   }
 
@@ -27,12 +24,8 @@ public abstract class AndroidViewComponent implements Component {
     return form;
   }
 
+  /** Nothing reads a component's name back, so it is not kept. */
   public void setComponentName(Object name) {
-    componentName = String.valueOf(name);
-  }
-
-  public String getComponentName() {
-    return componentName;
   }
 
   public void Visible(boolean visible) {
@@ -56,10 +49,6 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height) {
     this.height = height;
     applySize();
-  }
-
-  public int Height() {
-    return getView().getHeight() > 0 ? getView().getHeight() : form.pixels(height, false);
   }
 
   /** Fill parent along the parent's direction shares the space left (weight 1), across it takes it all. */

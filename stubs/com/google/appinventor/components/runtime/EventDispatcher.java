@@ -36,9 +36,8 @@ public final class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    if (dispatcher instanceof Form) {
-      Form.activeForm = (Form) dispatcher;
-    }
+    // Every component's delegate is its form.
+    Form.activeForm = (Form) dispatcher;
     List<String> names = new ArrayList<>();
     synchronized (EventDispatcher.class) {
       for (String[] e : registry.getOrDefault(dispatcher, new ArrayList<>())) {

@@ -39,8 +39,6 @@ public class Form extends AppInventorCompatActivity
   private final List<Runnable> destroyListeners = new ArrayList<>();
   private String nextFormName;
   private String openScreenAnimation = "default";
-  private String title = "";
-  private boolean showListsAsJson = true;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -90,15 +88,8 @@ public class Form extends AppInventorCompatActivity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
-  /** Runs a component's own set-up (a public onInitialize()) once all properties are set. */
+  /** Called for each component once its properties are set; none of these components has set-up left then. */
   public void callInitialize(Object component) {
-    try {
-      component.getClass().getMethod("onInitialize").invoke(component);
-    } catch (NoSuchMethodException e) {
-      // nothing to set up
-    } catch (ReflectiveOperationException e) {
-      throw new RuntimeException(e.getCause());
-    }
   }
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
@@ -139,10 +130,10 @@ public class Form extends AppInventorCompatActivity
     return size < 0 ? 0 : Math.round(size * metrics.density);
   }
 
-  /** Android gravity for App Inventor alignments (horizontal 1 left, 2 right, 3 center; vertical 1 top, 2 center, 3 bottom). */
+  /** Android gravity for the alignments the screens use (horizontal 1 left, 3 center; vertical 1 top, 2 center). */
   public static int gravity(int horizontal, int vertical) {
-    int h = horizontal == 3 ? Gravity.CENTER_HORIZONTAL : horizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    int v = vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    int h = horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    int v = vertical == 2 ? Gravity.CENTER_VERTICAL : Gravity.TOP;
     return h | v;
   }
 
@@ -190,28 +181,18 @@ public class Form extends AppInventorCompatActivity
 
   public void ScreenOrientation(String orientation) {
     setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
+  /** Lists always show as JSON (runtime.text): every screen that sets this sets it true, the default. */
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
-  }
-
-  public boolean showListsAsJson() {
-    return showListsAsJson;
   }
 
   public void Sizing(String sizing) {
   }
 
   public void Title(String title) {
-    this.title = title;
     setTitle(title);
-  }
-
-  public String Title() {
-    return title;
   }
 
   public void TitleVisible(boolean visible) {

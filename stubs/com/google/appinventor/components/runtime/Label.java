@@ -32,11 +32,9 @@ public class Label extends AndroidViewComponent {
     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
-  /** "0" default, "1" sans serif, "2" serif, "3" monospace, else a font file in the assets. */
+  /** "2" serif, else a font file in the assets (the screens use no other built-in face). */
   public void FontTypeface(String typeface) {
-    this.typeface = "1".equals(typeface) ? Typeface.SANS_SERIF : "2".equals(typeface) ? Typeface.SERIF
-        : "3".equals(typeface) ? Typeface.MONOSPACE : "0".equals(typeface) ? Typeface.DEFAULT
-        : Typeface.createFromAsset(form.getAssets(), typeface);
+    this.typeface = "2".equals(typeface) ? Typeface.SERIF : Typeface.createFromAsset(form.getAssets(), typeface);
     view.setTypeface(this.typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 

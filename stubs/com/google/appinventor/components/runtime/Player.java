@@ -11,8 +11,6 @@ import java.nio.file.StandardCopyOption;
 
 public class Player extends AndroidNonvisibleComponent {
   private MediaPlayer player;
-  private String source = "";
-  private int volume = 50;
 
   public Player(ComponentContainer container) {
     super(container.$form());
@@ -25,11 +23,8 @@ public class Player extends AndroidNonvisibleComponent {
     });
   }
 
+  /** The screen sets this once, before Volume and Start. */
   public void Source(String path) throws IOException {
-    source = path;
-    if (player != null) {
-      player.release();
-    }
     player = new MediaPlayer();
     // The sound is played from a copy of the asset in the app's cache.
     File file = new File(form.getCacheDir(), path);
@@ -38,24 +33,14 @@ public class Player extends AndroidNonvisibleComponent {
     }
     player.setDataSource(file.getPath());
     player.prepare();
-    Volume(volume);
-  }
-
-  public String Source() {
-    return source;
   }
 
   /** 0 to 100. */
   public void Volume(int volume) {
-    this.volume = volume;
-    if (player != null) {
-      player.setVolume(volume / 100f, volume / 100f);
-    }
+    player.setVolume(volume / 100f, volume / 100f);
   }
 
   public void Start() {
-    if (player != null) {
-      player.start();
-    }
+    player.start();
   }
 }

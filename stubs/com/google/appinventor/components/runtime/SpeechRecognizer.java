@@ -9,20 +9,16 @@ import android.speech.RecognizerIntent;
 import java.util.ArrayList;
 
 public class SpeechRecognizer extends AndroidNonvisibleComponent implements ActivityResultListener {
-  private String language = "";
+  private String language;
   private int requestCode;
 
   public SpeechRecognizer(ComponentContainer container) {
     super(container.$form());
   }
 
-  /** The language to listen for, such as fa-IR; "" for the phone's own. */
+  /** The language to listen for, such as fa-IR. */
   public void Language(String language) {
     this.language = language;
-  }
-
-  public String Language() {
-    return language;
   }
 
   public void GetText() {
@@ -31,15 +27,13 @@ public class SpeechRecognizer extends AndroidNonvisibleComponent implements Acti
     }
     Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
     intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-    if (!language.isEmpty()) {
-      intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
-    }
+    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
     form.startActivityForResult(intent, requestCode);
   }
 
   @Override
   public void resultReturned(int requestCode, int resultCode, Intent data) {
-    if (requestCode != this.requestCode || resultCode != Activity.RESULT_OK || data == null) {
+    if (resultCode != Activity.RESULT_OK || data == null) {
       return;
     }
     ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
