@@ -1260,6 +1260,8 @@ public class Screen1$frame extends ModuleBody {
             return this.$main.PhoneNumbersTools1$GotContactNameList(arg);
          case 51:
             return this.$main.PhoneNumbersTools1$GotContactPhoneList(arg);
+         case 52:
+            return this.$main.Screen1$PermissionGranted(arg);
          case 20:
             return Screen1.lambda21(arg);
          case 35:
@@ -1308,6 +1310,7 @@ public class Screen1$frame extends ModuleBody {
          case 14:
          case 50:
          case 51:
+         case 52:
          case 20:
          case 35:
          case 42:
@@ -1381,10 +1384,17 @@ public class Screen1$frame extends ModuleBody {
       }
    }
 
-   // p$find (selector 39) is the only three-argument procedure; ModuleMethod sends it here.
+   // p$find (selector 39) and PermissionDenied (53) take three arguments; ModuleMethod sends them here.
    @Override
    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-      return method.selector == 39 ? Screen1.lambda40(arg1, arg2, arg3) : super.apply3(method, arg1, arg2, arg3);
+      switch (method.selector) {
+         case 39:
+            return Screen1.lambda40(arg1, arg2, arg3);
+         case 53:
+            return this.$main.Screen1$PermissionDenied(arg1, arg2, arg3);
+         default:
+            return super.apply3(method, arg1, arg2, arg3);
+      }
    }
 
    @Override

@@ -197,6 +197,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit60, Lit61, Lit62, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69;
   static final SimpleSymbol Lit70, Lit71, Lit72, Lit73, Lit74, Lit88, Lit92, Lit97, Lit103, Lit140;
   static final SimpleSymbol Lit159, Lit160, Lit171, Lit239, Lit349, Lit399, Lit721, Lit1251;
+  static final SimpleSymbol Lit106, Lit107, Lit108, Lit109, Lit110;
   static final IntNum Lit75, Lit76, Lit77, Lit78, Lit79, Lit80, Lit81, Lit82;
   static final FString Lit84, Lit85, Lit86, Lit87, Lit89, Lit90;
   static final PairWithPosition Lit102, Lit104, Lit105;
@@ -315,6 +316,8 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Screen1$OtherScreenClosed;
   public final ModuleMethod PhoneNumbersTools1$GotContactNameList;
   public final ModuleMethod PhoneNumbersTools1$GotContactPhoneList;
+  public final ModuleMethod Screen1$PermissionGranted;
+  public final ModuleMethod Screen1$PermissionDenied;
 
   static {
     try {
@@ -396,6 +399,11 @@ public class Screen1 extends Form implements Runnable {
       Lit72 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       Lit73 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       Lit74 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit106 = (SimpleSymbol) new SimpleSymbol("Screen1$PermissionGranted").readResolve();
+      Lit107 = (SimpleSymbol) new SimpleSymbol("PermissionGranted").readResolve();
+      Lit108 = (SimpleSymbol) new SimpleSymbol("AskForPermission").readResolve();
+      Lit109 = (SimpleSymbol) new SimpleSymbol("Screen1$PermissionDenied").readResolve();
+      Lit110 = (SimpleSymbol) new SimpleSymbol("PermissionDenied").readResolve();
       Lit75 = IntNum.make(3);
       Lit76 = IntNum.make(2);
       // Two-word IntNums, low word first: 0xFF000000 (black) and 0xFFFFFFFF (white).
@@ -676,6 +684,28 @@ public class Screen1 extends Form implements Runnable {
           "OtherScreenClosed");
     } else {
       addToEvents(Lit0, Lit56);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit106, Screen1$PermissionGranted);
+    } else {
+      addToFormEnvironment(Lit106, Screen1$PermissionGranted);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
+          "PermissionGranted");
+    } else {
+      addToEvents(Lit0, Lit107);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit109, Screen1$PermissionDenied);
+    } else {
+      addToFormEnvironment(Lit109, Screen1$PermissionDenied);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
+          "PermissionDenied");
+    } else {
+      addToEvents(Lit0, Lit110);
     }
     // Components in creation order; the same property thunk serves the REPL and $define.
     Label1 = null;
@@ -1036,13 +1066,13 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St), "این برنامه رو پیدا نکردم.");
       }
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn211, lambda$Fn212}) != Boolean.FALSE) {
-      // Call a contact named in the text.
+      // Call a contact named in the text: the number is remembered, and PermissionGranted places
+      // the call once CALL_PHONE is granted (at once when it already is).
       if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn104}) != Boolean.FALSE) {
-        result = Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
-            runtime.$Stthe$Mnnull$Mnvalue$St), "android.intent.action.CALL",
-            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:",
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-            runtime.$Stthe$Mnnull$Mnvalue$St), $in)), Lit91, "join"), "", lambda30()});
+            runtime.$Stthe$Mnnull$Mnvalue$St), $in));
+        result = runtime.callComponentMethod(Lit0, Lit108, LList.list1("android.permission.CALL_PHONE"), Lit98);
       } else {
         result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
             runtime.$Stthe$Mnnull$Mnvalue$St), "این مخاطب رو پیدا نکردم.");
@@ -1217,13 +1247,13 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St), "این برنامه رو پیدا نکردم.");
       }
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn490, lambda$Fn491}) != Boolean.FALSE) {
-      // Call a contact named in the text.
+      // Call a contact named in the text: the number is remembered, and PermissionGranted places
+      // the call once CALL_PHONE is granted (at once when it already is).
       if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn383}) != Boolean.FALSE) {
-        result = Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
-            runtime.$Stthe$Mnnull$Mnvalue$St), "android.intent.action.CALL",
-            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:",
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-            runtime.$Stthe$Mnnull$Mnvalue$St), $in)), Lit91, "join"), "", lambda30()});
+            runtime.$Stthe$Mnnull$Mnvalue$St), $in));
+        result = runtime.callComponentMethod(Lit0, Lit108, LList.list1("android.permission.CALL_PHONE"), Lit98);
       } else {
         result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
             runtime.$Stthe$Mnnull$Mnvalue$St), "این مخاطب رو پیدا نکردم.");
@@ -1439,6 +1469,29 @@ public class Screen1 extends Form implements Runnable {
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
         runtime.$Stthe$Mnnull$Mnvalue$St), result);
+  }
+
+  // The only permission Screen1 asks for is CALL_PHONE: the call goes to the remembered number.
+  public Object Screen1$PermissionGranted(Object $permissionName) throws Throwable {
+    runtime.sanitizeComponentData($permissionName);
+    runtime.setThisForm();
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "android.intent.action.CALL",
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit91, "join"), "",
+        lambda30()});
+  }
+
+  public Object Screen1$PermissionDenied(Object $component, Object $functionName, Object $permissionName)
+      throws Throwable {
+    runtime.sanitizeComponentData($component);
+    runtime.sanitizeComponentData($functionName);
+    Object permissionName = runtime.sanitizeComponentData($permissionName);
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(permissionName,
+        "android.permission.CALL_PHONE"), Lit93, "=") != Boolean.FALSE
+        ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "بدون اجازه نمی‌تونم تماس بگیرم.") : Values.empty;
   }
 
   public Object PhoneNumbersTools1$GotContactNameList(Object $list) throws Throwable {
@@ -1787,6 +1840,8 @@ public class Screen1 extends Form implements Runnable {
     Screen1$OtherScreenClosed = new ModuleMethod(frame, 49, Lit55, 8194);
     PhoneNumbersTools1$GotContactNameList = new ModuleMethod(frame, 50, Lit57, 4097);
     PhoneNumbersTools1$GotContactPhoneList = new ModuleMethod(frame, 51, Lit59, 4097);
+    Screen1$PermissionGranted = new ModuleMethod(frame, 52, Lit106, 4097);
+    Screen1$PermissionDenied = new ModuleMethod(frame, 53, Lit109, 12291);
     lambda$Fn20 = new ModuleMethod(frame, 20, null, 4097); lambda$Fn21 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 22, null, 0); lambda$Fn23 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 24, null, 0); lambda$Fn25 = new ModuleMethod(frame, 25, null, 0);

@@ -16,6 +16,9 @@ import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
@@ -51,7 +54,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * The phone around the app, under Robolectric: it opens the screens one screen starts, hands a
  * closing screen's value back to the screen below, keeps the activities the app starts outside
  * itself, answers permission requests and the speech recognizer, and lets time pass. Use from a
- * Robolectric test: Phone.launch("shorooe", null), then tap/say/grant/deny/waitMs/back and look at
+ * Robolectric test: Phone.launch("shorooe", null), then tap/type/pick/say/grant/deny/waitMs/back and look at
  * current(), describe(), startedIntents(), spoken(), closedWith().
  */
 public final class Phone {
@@ -88,6 +91,7 @@ public final class Phone {
   private static final Map<Object, Boolean> seenRequests = new IdentityHashMap<>();
   private static final List<ShadowMediaPlayer> players = new ArrayList<>();
   private static String closedWith;
+  private static boolean closedShown;
   private static int startedShown;
   private static int spokenShown;
   private static int pictures;
@@ -97,6 +101,10 @@ public final class Phone {
 
   /** Starts the app at the named screen, with a start value or null; returns that screen (it may have closed already). */
   public static Form launch(String screenName, String startValue) {
+    // A new launch ends the screens a former one left open; what the app stored stays.
+    for (int i = screens.size() - 1; i >= 0; i--) {
+      screens.get(i).controller.pause().stop().destroy();
+    }
     screens.clear();
     started.clear();
     waiting.clear();
@@ -158,6 +166,38 @@ public final class Phone {
       throw new IllegalStateException(name + " does nothing when tapped");
     }
     settle();
+  }
+
+  /**
+   * Puts text into the named text box of the current screen and presses the keyboard's action key.
+   * Like pick, it reaches hidden components too (tarjomeh, a worker screen, hides all of its own).
+   */
+  public static void type(String name, String text) {
+    View view = view(screen(), name);
+    if (!(view instanceof EditText)) {
+      throw new IllegalStateException(name + " is not a text box of the screen");
+    }
+    EditText box = (EditText) view;
+    box.setText(text);
+    box.onEditorAction(box.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+    settle();
+  }
+
+  /** Selects item in the named spinner (drop-down list) of the current screen. */
+  public static void pick(String name, String item) {
+    View view = view(screen(), name);
+    if (!(view instanceof AdapterView)) {
+      throw new IllegalStateException(name + " is not a list of the screen");
+    }
+    AdapterView<?> list = (AdapterView<?>) view;
+    for (int i = 0; i < list.getCount(); i++) {
+      if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
+        list.setSelection(i);
+        settle();
+        return;
+      }
+    }
+    throw new IllegalStateException(item + " is not in " + name);
   }
 
   /** The speech recognizer the app is waiting on hears text. */
@@ -289,6 +329,7 @@ public final class Phone {
     Form form = screen.controller.get();
     ShadowActivity shadow = shadowOf(form);
     closedWith = shadow.getResultIntent() == null ? null : shadow.getResultIntent().getStringExtra(Form.RESULT_VALUE);
+    closedShown = false;
     if (top) {
       screen.controller.pause();
     }
@@ -314,7 +355,7 @@ public final class Phone {
 
   /**
    * The screen as a person sees it: its name, the shown components with their text or picture,
-   * new speech, new outside activities, permission questions, sound and alerts. With the system
+   * the value a screen has just closed with, new speech, new outside activities, permission questions, sound and alerts. With the system
    * property phone.screens set, a PNG of the window is written into that folder.
    */
   public static String describe() {
@@ -336,6 +377,10 @@ public final class Phone {
         out.append("  Asking for permission: ").append(String.join(", ", request.requestedPermissions)).append('\n');
       }
     }
+    if (closedWith != null && !closedShown) {
+      out.append("  Closed with: ").append(closedWith).append('\n');
+      closedShown = true;
+    }
     List<String> spoken = spoken();
     for (; spokenShown < spoken.size(); spokenShown++) {
       out.append("  Spoken: ").append(spoken.get(spokenShown)).append('\n');
@@ -349,7 +394,7 @@ public final class Phone {
       }
     }
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    if (alert != null && alert.isShowing()) {
+    if (form != null && alert != null && alert.isShowing()) {
       out.append("  Alert: ").append(shadowOf(alert).getTitle()).append(": ").append(shadowOf(alert).getMessage())
           .append('\n');
     }
@@ -448,19 +493,23 @@ public final class Phone {
       for (String line; (line = in.readLine()) != null;) {
         String[] words = line.trim().split("\\s+", 2);
         String argument = words.length > 1 ? words[1] : "";
+        String[] nameAndText = (argument + " ").split("\\s+", 2);
         if (words[0].isEmpty() || words[0].startsWith("#")) {
           continue;
         }
         System.out.println("> " + line.trim());
         try {
           switch (words[0]) {
+            case "start": launch("shorooe", null); break;
             case "tap": tap(argument); break;
+            case "type": type(nameAndText[0], nameAndText[1].trim()); break;
+            case "pick": pick(nameAndText[0], nameAndText[1].trim()); break;
             case "say": say(argument); break;
             case "grant": grant(permission(argument)); break;
             case "deny": deny(permission(argument)); break;
             case "wait": waitMs(Long.parseLong(argument)); break;
             case "back": back(); break;
-            default: throw new IllegalArgumentException("commands: tap NAME, say TEXT, grant PERM, deny PERM, wait MS, back");
+            default: throw new IllegalArgumentException("commands: start, tap NAME, type NAME TEXT, pick NAME ITEM, say TEXT, grant PERM, deny PERM, wait MS, back");
           }
         } catch (RuntimeException e) {
           System.out.println("! " + e.getMessage());

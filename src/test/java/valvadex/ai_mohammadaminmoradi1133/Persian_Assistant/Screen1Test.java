@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.AlarmClock;
 import android.provider.MediaStore;
@@ -35,6 +36,7 @@ public class Screen1Test {
   static final String DIRECT = "\\\\\\///1122245678pogfcvbnm,lkyewwws///\\\\";
   static final String NOT_UNDERSTOOD = "متوجه نشدم، لطفا دوباره بگو.";
   static final String NO_CONTACT = "این مخاطب رو پیدا نکردم.";
+  static final String CALL_PHONE = "android.permission.CALL_PHONE";
 
   Screen1 screen;
   ShadowActivity shadow;
@@ -143,10 +145,35 @@ public class Screen1Test {
     answers("فلان رو باز کن", "این برنامه رو پیدا نکردم.");
   }
 
+  /** Answers Screen1's pending CALL_PHONE question as a person would. */
+  void answerCallPhone(boolean grant) {
+    ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+    assertEquals(Arrays.asList(CALL_PHONE), Arrays.asList(request.requestedPermissions));
+    if (grant) {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL_PHONE);
+    }
+    screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        new int[] {grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   @Test
-  public void callsAContactByName() {
+  public void callsAContactByNameOnceCallPhoneIsGranted() {
+    assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, say("به مریم زنگ بزن").getAction());
+    answerCallPhone(true);
+    Intent call = shadow.getNextStartedActivity();
+    assertEquals(Intent.ACTION_CALL, call.getAction());
+    assertEquals("tel:09121112233", call.getDataString());
     assertEquals("tel:09121112233", started("به مریم زنگ بزن", Intent.ACTION_CALL).getDataString());
     answers("به رضا زنگ بزن", NO_CONTACT);
+  }
+
+  @Test
+  public void refusedCallPhoneIsAnsweredAndNothingIsCalled() {
+    say("به مریم زنگ بزن");
+    answerCallPhone(false);
+    assertNull(shadow.getNextStartedActivity());
+    assertEquals("بدون اجازه نمی\u200cتونم تماس بگیرم.", spoken().getLastSpokenText());
   }
 
   @Test
