@@ -54,8 +54,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * The phone around the app, under Robolectric: it opens the screens one screen starts, hands a
  * closing screen's value back to the screen below, keeps the activities the app starts outside
  * itself, answers permission requests and the speech recognizer, and lets time pass. Use from a
- * Robolectric test: Phone.launch("shorooe", null), then tap/type/pick/say/grant/deny/waitMs/back and look at
- * current(), describe(), startedIntents(), spoken(), closedWith().
+ * Robolectric test: Phone.launch("shorooe", null), then tap/type/pick/say/grant/deny/waitMs/back
+ * and look at current(), describe(), startedIntents(), spoken(), closedWith().
  */
 public final class Phone {
   private static final String PACKAGE = Phone.class.getPackage().getName();
@@ -355,8 +355,9 @@ public final class Phone {
 
   /**
    * The screen as a person sees it: its name, the shown components with their text or picture,
-   * the value a screen has just closed with, new speech, new outside activities, permission questions, sound and alerts. With the system
-   * property phone.screens set, a PNG of the window is written into that folder.
+   * the value a screen has just closed with, new speech, new outside activities, permission
+   * questions, sound and alerts. With the system property phone.screens set, a PNG of the window is
+   * written into that folder.
    */
   public static String describe() {
     StringBuilder out = new StringBuilder();
