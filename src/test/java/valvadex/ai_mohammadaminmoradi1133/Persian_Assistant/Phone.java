@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The phone around the app, under Robolectric: it opens the screens one screen starts, hands a
@@ -238,6 +239,7 @@ public final class Phone {
         for (int i = 0; i < results.length; i++) {
           results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
         }
+        ReflectionHelpers.setField(screen(), "mHasCurrentPermissionsRequest", false);
         screen().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle();
         return;

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -152,6 +153,7 @@ public class Screen1Test {
     if (grant) {
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL_PHONE);
     }
+    ReflectionHelpers.setField(screen, "mHasCurrentPermissionsRequest", false);
     screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
         new int[] {grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
     shadowOf(Looper.getMainLooper()).idle();
@@ -174,6 +176,9 @@ public class Screen1Test {
     answerCallPhone(false);
     assertNull(shadow.getNextStartedActivity());
     assertEquals("بدون اجازه نمی\u200cتونم تماس بگیرم.", spoken().getLastSpokenText());
+    say("به مریم زنگ بزن");
+    answerCallPhone(true);
+    assertEquals("tel:09121112233", shadow.getNextStartedActivity().getDataString());
   }
 
   @Test
