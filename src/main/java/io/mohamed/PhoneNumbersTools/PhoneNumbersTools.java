@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * The permission is declared here so it ends up in the app manifest. Every contact method still
  * checks it at run time and asks for it when it is denied.
  */
-@UsesPermissions(permissionNames = "android.Manifest.permission.READ_CONTACTS")
+@UsesPermissions(permissionNames = "android.permission.READ_CONTACTS")
 @DesignerComponent(version = 3,
     versionName = "2.0",
     description = "This extension offers some tools that you can use with phone numbers."
@@ -44,8 +44,6 @@ import java.util.ArrayList;
 @SimpleObject(external = true)
 public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Component {
 
-    private String image;
-    private Cursor phonesCursor;
     private ComponentContainer container;
     private Context context;
     private Activity activity;
@@ -227,9 +225,10 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
         }
         AsynchUtil.runAsynchronously(new Runnable() {
             public void run() {
+                final YailList phoneList = GetContactsPhoneNumberList();
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
-                        GotContactPhoneList(GetContactsPhoneNumberList());
+                        GotContactPhoneList(phoneList);
                     }
                 });
 
@@ -501,6 +500,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     public String getImage(String number) {
         if (number != null && number != "" && number != " ") {
             if (IsValidNumber(number)) {
+                Cursor phonesCursor = null;
                 try {
                     Uri phoneUri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI,
                                     Uri.encode(number));
@@ -510,10 +510,9 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
                     if (phonesCursor != null && phonesCursor.moveToFirst()) {
                         // A contact without a photo gives a null here. Uri.parse(null) then throws
                         // NullPointerException, and the catch below turns that into "".
-                        image = phonesCursor.getString(0);
+                        String image = phonesCursor.getString(0);
                         if (number != null) {
                             Uri imageUri = Uri.parse(image);
-                            phonesCursor.close();
                             return imageUri.toString();
                         }
                         return "";
@@ -521,6 +520,10 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
                     return "";
                 } catch (Exception e) {
                     return "";
+                } finally {
+                    if (phonesCursor != null) {
+                        phonesCursor.close();
+                    }
                 }
             }
             return "";
@@ -542,6 +545,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
                     groupsCursor.getString(0);
                     groupsList.add(groupTitle);
                 }
+                groupsCursor.close();
             }
             return YailList.makeList(groupsList);
         } catch (Exception e) {
@@ -561,6 +565,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
                     String id = groupsCursor.getString(0);
                     groupsList.add(id);
                 }
+                groupsCursor.close();
             }
             return YailList.makeList(groupsList);
         } catch (Exception e) {
@@ -595,18 +600,23 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
                     contactGroupsList.add(groupTitle);
                 }
             }
+            dataCursor.close();
         }
         return YailList.makeList(contactGroupsList);
     }
 
     /**
      * Returns phone numbers, not names, of the contacts in the group. If several groups share a
-     * title, the first one in the title list is used.
+     * title, the first one in the title list is used. An unknown title gives an empty list.
      */
     private YailList getGroupContacts(String groupName) {
         YailList groupsIdsList = getGroupsIds();
         YailList groupsList = getGroups();
-        String groupId = String.valueOf(groupsIdsList.get(groupsList.indexOf(groupName)));
+        int groupIndex = groupsList.indexOf(groupName);
+        if (groupIndex < 0) {
+            return YailList.makeEmptyList();
+        }
+        String groupId = String.valueOf(groupsIdsList.get(groupIndex));
         String[] cProjection = {Data.DISPLAY_NAME, GroupMembership.CONTACT_ID};
         Cursor groupCursor = context.getContentResolver().query(Data.CONTENT_URI,
                         cProjection,
@@ -636,12 +646,15 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
                             groupContactsList.add(phoneNumber);
                         }
                     } while (numberCursor.moveToNext());
-                    numberCursor.close();
                 }
+                numberCursor.close();
             } while (groupCursor.moveToNext());
             groupCursor.close();
             return YailList.makeList(groupContactsList);
         } else {
+            if (groupCursor != null) {
+                groupCursor.close();
+            }
             return YailList.makeEmptyList();
         }
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Component;
@@ -38,6 +40,17 @@ public class PhoneNumbersToolsTest {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String thread = Looper.myLooper() == Looper.getMainLooper() ? "" : "off main: ";
       events.add(thread + eventName + " " + Arrays.asList(args));
+    }
+  }
+
+  /** The stand-in contacts, counting the queries made on the main thread. */
+  public static class MainThreadCountingProvider extends ContactsProvider {
+    static volatile int mainThreadQueries;
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+      if (Looper.myLooper() == Looper.getMainLooper()) mainThreadQueries++;
+      return super.query(uri, projection, selection, args, order);
     }
   }
 
@@ -111,7 +124,9 @@ public class PhoneNumbersToolsTest {
   }
 
   @Test
-  public void listsArriveOnTheMainThread() throws InterruptedException {
+  public void listsAreReadInTheBackgroundAndArriveOnTheMainThread() throws InterruptedException {
+    Robolectric.setupContentProvider(MainThreadCountingProvider.class, "com.android.contacts");
+    MainThreadCountingProvider.mainThreadQueries = 0;
     tools.GetContactsNamesAsync();
     tools.GetPhoneNumberListAsync();
     tools.GetContactsImageListAsync();
@@ -126,6 +141,7 @@ public class PhoneNumbersToolsTest {
         "GotContactNameList [[Ali Rezaei, Ali Rezaei, Sara Ahmadi, Reza Karimi, مریم]]",
         "GotContactPhoneList [[+98 912 345 6789, 09123456789, +98 935 111 2233, +1 650 555 0100, 09121112233]]"),
         form.events);
+    assertEquals(0, MainThreadCountingProvider.mainThreadQueries);
   }
 
   @Test
@@ -136,9 +152,10 @@ public class PhoneNumbersToolsTest {
     tools.GetContactGroups("");
     tools.GetGroupContacts("Work");
     tools.GetGroupContacts("School");
+    tools.GetGroupContacts("Neighbours");
     assertEquals(List.of("GotGroupsList [[Family, Work, Friends, School], [1, 2, 3, 4]]",
         "GotContactGroups [[Family, Work]]", "GotContactGroups [[]]",
-        "GotGroupContacts [[+98 912 345 6789, +98 935 111 2233]]", "GotGroupContacts [[]]"), form.events);
+        "GotGroupContacts [[+98 912 345 6789, +98 935 111 2233]]", "GotGroupContacts [[]]", "GotGroupContacts [[]]"), form.events);
   }
 
   @Test
