@@ -11,18 +11,12 @@ import java.util.List;
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
 
-  /**
-   * (f arg ...): applyN(f, args...) applies f to the args. A value that is not a procedure,
-   * given no args, stands for itself (processException passes Values.empty this way).
-   */
+  /** (f arg ...): applyN(f, args...) applies f to the args. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       Object[] rest = new Object[args.length - 1];
       System.arraycopy(args, 1, rest, 0, rest.length);
-      if (!(args[0] instanceof Procedure) && rest.length == 0) {
-        return args[0];
-      }
       return ((Procedure) args[0]).applyN(rest);
     }
   };

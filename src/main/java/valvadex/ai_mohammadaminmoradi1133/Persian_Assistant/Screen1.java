@@ -840,7 +840,7 @@ public class Screen1 extends Form implements Runnable {
         "کوردی", "افریقایی", "البانیایی", "امهری", "عربی", "ارمنی", "اذربایجانی", "بنگالی", "بوسنیانی", "بلغاری",
         "کاتالای", "چینی", "کرواتی", "چکی", "هلندی", "استونیایی", "فنلاندی", "فرانسوی", "گرجی", "المانی", "یونانی",
         "گجراتی", "هایتی", "لیتوانی", "هندی", "مجاری", "ایسلندی", "اندونری", "ایرلندی", "ایتالیایی", "ژاپنی",
-        "کانادایی", "قزاقی", "کره ای", "لیتوانی", "مقدونی", "مالایالم", "مالتی", "مراتی", "مغولی", "نوروژی", "لهستانی",
+        "کانادایی", "قزاقی", "کره ای", "لتونیایی", "مقدونی", "مالایالم", "مالتی", "مراتی", "مغولی", "نوروژی", "لهستانی",
         "پرتغالی", "پنجابی", "رومانیایی", "روسی", "صربی", "سینهالی", "اسلواکی", "اسلونی", "اسپانیایی", "سواحلی",
         "سویدی", "تاگالی", "تامیلی", "تلوگویی", "تایلندی", "ترکی", "اکراینی", "اردو", "ازبکی", "ویتنامی", "ولزی",
         "کردی", "اذربایجانی", "فرانسه ای", "تورکی", "اینگلیسی"}, 0), Lit105,
@@ -1564,7 +1564,6 @@ public class Screen1 extends Form implements Runnable {
 
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -1575,7 +1574,7 @@ public class Screen1 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

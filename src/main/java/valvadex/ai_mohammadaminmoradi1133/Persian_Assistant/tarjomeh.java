@@ -1380,7 +1380,7 @@ public class tarjomeh extends Form implements Runnable {
                 "\u0627\u06cc\u0631\u0644\u0646\u062f\u06cc",
                 "\u0627\u06cc\u062a\u0627\u0644\u06cc\u0627\u06cc\u06cc", "\u0698\u0627\u067e\u0646\u06cc"),
                 "\u06a9\u0627\u0646\u0627\u062f\u0627\u06cc\u06cc", "\u0642\u0632\u0627\u0642\u06cc",
-                "\u06a9\u0631\u0647 \u0627\u06cc", "\u0644\u06cc\u062a\u0648\u0627\u0646\u06cc"),
+                "\u06a9\u0631\u0647 \u0627\u06cc", "\u0644\u062a\u0648\u0646\u06cc\u0627\u06cc\u06cc"),
                 "\u0645\u0642\u062f\u0648\u0646\u06cc", "\u0645\u0627\u0644\u0627\u06cc\u0627\u0644\u0645",
                 "\u0645\u0627\u0644\u062a\u06cc", "\u0645\u0631\u0627\u062a\u06cc"),
                 "\u0645\u063a\u0648\u0644\u06cc", "\u0646\u0648\u0631\u0648\u0698\u06cc",
@@ -1414,7 +1414,7 @@ public class tarjomeh extends Form implements Runnable {
         // no removal of duplicates.
         Pair pair = LList.list1("en");
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
-                "fa", "ku", "af", "sq"), "am", "ar", "hy", "az"), "bn", "bd", "bg", "ca"), "zh", "hr", "cs", "nl"),
+                "fa", "ku", "af", "sq"), "am", "ar", "hy", "az"), "bn", "bs", "bg", "ca"), "zh", "hr", "cs", "nl"),
                 "et", "fi", "fr", "ka"), "de", "el", "gu", "ht"), "lt", "hi", "hu", "is"), "id", "ga", "it", "ja"),
                 "kn", "kk", "ko", "lv"), "mk", "ml", "mt", "mr"), "mn", "no", "pl", "pt"), "pa", "ro", "ru", "sr"),
                 "si", "sk", "sl", "es"), "sw", "sv", "tl", "ta"), "te", "th", "tr", "uk"), "ur", "uz", "vi", "cy"),
@@ -2452,7 +2452,7 @@ public class tarjomeh extends Form implements Runnable {
     tail = LList.chain4(tail, "\u0627\u0646\u062f\u0648\u0646\u0631\u06cc", "\u0627\u06cc\u0631\u0644\u0646\u062f\u06cc",
         "\u0627\u06cc\u062a\u0627\u0644\u06cc\u0627\u06cc\u06cc", "\u0698\u0627\u067e\u0646\u06cc");
     tail = LList.chain4(tail, "\u06a9\u0627\u0646\u0627\u062f\u0627\u06cc\u06cc", "\u0642\u0632\u0627\u0642\u06cc",
-        "\u06a9\u0631\u0647 \u0627\u06cc", "\u0644\u06cc\u062a\u0648\u0627\u0646\u06cc");
+        "\u06a9\u0631\u0647 \u0627\u06cc", "\u0644\u062a\u0648\u0646\u06cc\u0627\u06cc\u06cc");
     tail = LList.chain4(tail, "\u0645\u0642\u062f\u0648\u0646\u06cc", "\u0645\u0627\u0644\u0627\u06cc\u0627\u0644\u0645",
         "\u0645\u0627\u0644\u062a\u06cc", "\u0645\u0631\u0627\u062a\u06cc");
     tail = LList.chain4(tail, "\u0645\u063a\u0648\u0644\u06cc", "\u0646\u0648\u0631\u0648\u0698\u06cc",
@@ -2483,7 +2483,7 @@ public class tarjomeh extends Form implements Runnable {
     Pair fieldValue1 = LList.list1("en");
     Pair tail = LList.chain4(fieldValue1, "fa", "ku", "af", "sq");
     tail = LList.chain4(tail, "am", "ar", "hy", "az");
-    tail = LList.chain4(tail, "bn", "bd", "bg", "ca");
+    tail = LList.chain4(tail, "bn", "bs", "bg", "ca");
     tail = LList.chain4(tail, "zh", "hr", "cs", "nl");
     tail = LList.chain4(tail, "et", "fi", "fr", "ka");
     tail = LList.chain4(tail, "de", "el", "gu", "ht");
@@ -3798,7 +3798,6 @@ public class tarjomeh extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String obj;
             // Errors report their toString. Other throwables have their message fetched through
             // the named-part lookup, and a null message stays null.
@@ -3812,7 +3811,7 @@ public class tarjomeh extends Form implements Runnable {
             // "Runtime Error".
             RuntimeErrorAlert.alert(this, false, obj, ex instanceof YailRuntimeError ?
                     ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable th) {
             throw rethrow$(th);
         }

@@ -42,6 +42,8 @@ public class tarjomehTest {
     assertEquals(READY + "انگلیسی:\nhello friend  \nفرانسوی:\nbonjour ami  ", Phone.closedWith());
     assertEquals("fr", screen.TinyDB1.GetValue("lantrans", ""));
     assertEquals("en", screen.TinyDB1.GetValue("lantransin", ""));
+    screen = (tarjomeh) Phone.launch("tarjomeh", SEPARATOR + "سلام رو به بوسنیانی ترجمه کن");
+    assertEquals("bs", screen.TinyDB1.GetValue("lantrans", ""));
   }
 
   @Test
