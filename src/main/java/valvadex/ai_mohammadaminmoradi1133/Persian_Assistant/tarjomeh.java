@@ -1103,7 +1103,7 @@ public class tarjomeh extends Form implements Runnable {
 
   // The pieces name most literals by what they stand for; each such name is the LitNNN set above.
   static {
-    containsSite4 = Lit4; translateMethod = Lit8; replaceAllSite10 = Lit10; setOutputSite11 = Lit11;
+    containsSite4 = Lit4; getValueMethod = Lit8; replaceAllSite10 = Lit10; setOutputSite11 = Lit11;
     translateSite13 = Lit13; replaceAllSite14 = Lit14; setSecondSite15 = Lit15;
     setLanguageSite17 = Lit17; setLanguageSite18 = Lit18; joinSite20 = Lit20; joinSite21 = Lit21;
     replaceAllSite22 = Lit22; joinSite23 = Lit23; joinSite24 = Lit24; replaceAllSite25 = Lit25;
@@ -1116,17 +1116,17 @@ public class tarjomeh extends Form implements Runnable {
     selectSite57 = Lit57; setLanguageSite58 = Lit58; joinSite59 = Lit59; containsSite60 = Lit60;
     joinSite61 = Lit61; replaceAllSite62 = Lit62; joinSite63 = Lit63; replaceAllSite64 = Lit64;
     joinSite65 = Lit65; replaceAllSite66 = Lit66; selectSite68 = Lit68;
-    setTranslationSite69 = Lit69; outputComponent = Lit5; translatorComponent = Lit7;
-    secondComponent = Lit12; setLanguageMethod = Lit16; inputVar = Lit19; setTextMethod = Lit6;
-    partsVar = Lit32; listIndex30 = Lit30; listIndex43 = Lit43; listVar = Lit54; indexVar = Lit55;
-    indexSite67 = Lit67; indexSite56 = Lit56; resultVar = Lit70; translateSite9Alt = Lit9;
-    variableSymbol = Lit45;
+    setTranslationSite69 = Lit69; inputTranslator = Lit5; languageStore = Lit7;
+    outputTranslator = Lit12; storeValueMethod = Lit16; requestText = Lit19; requestTranslationMethod = Lit6;
+    previousText = Lit32; currentPartIndex = Lit30; previousPartIndex = Lit43; languageCodesVar = Lit54; languageNamesVar = Lit55;
+    indexSite67 = Lit67; indexSite56 = Lit56; followUpProcedureVar = Lit70; translateSite9Alt = Lit9;
+    itemSymbol = Lit45;
     closeScreenSite = Lit137; closeMessageJoinSite = Lit136;
     closeOutputLanguageNameSelectSite = Lit135; closeOutputLanguageIndexSite = Lit134;
     closeOutputLanguageGetSite = Lit133; closeInputLanguageNameSelectSite = Lit132;
     closeInputLanguageIndexSite = Lit131; closeInputLanguageGetSite = Lit130;
-    sourceTextNotEmptySite = Lit129; sourceTextVar = Lit128; translatedTextNotEmptySite = Lit127;
-    translatedTextVar = Lit126; storeInputLanguageSite = Lit123;
+    sourceTextNotEmptySite = Lit129; inputLanguageText = Lit128; translatedTextNotEmptySite = Lit127;
+    translatedText = Lit126; storeInputLanguageSite = Lit123;
     inputLanguageCodeSelectSite = Lit122; inputLanguageCodeIndexSite = Lit121;
     removeFromWordSite = Lit120; fromWordJoinSite = Lit119; removeRoFromSite = Lit118;
     roFromJoinSite = Lit117; removeRaFromSite = Lit116; raFromJoinSite = Lit115;
@@ -1147,10 +1147,7 @@ public class tarjomeh extends Form implements Runnable {
     storeDefaultInputLanguageSite = Lit79; storeDefaultOutputLanguageSite = Lit78;
     outputTranslateSite = Lit77; outputMarkerRemoveSite = Lit76;
     directOutputLanguageGetSite = Lit75; inputTranslateSite = Lit74; inputMarkerRemoveSite = Lit73;
-    directInputLanguageGetSite = Lit72; markerContainsSite = Lit71; followUpProcedureVar = Lit70;
-    languageNamesVar = Lit55; languageCodesVar = Lit54; itemSymbol = Lit45; secondIndex = Lit43;
-    secondPartVar = Lit32; firstIndex = Lit30; firstPartVar = Lit19; storeValueMethod = Lit16;
-    outputTranslator = Lit12; getValueMethod = Lit8; settingsStore = Lit7; inputTranslator = Lit5;
+    directInputLanguageGetSite = Lit72; markerContainsSite = Lit71;
     requestOutputTranslatePos = Lit186; requestOutputLangGetPos = Lit185;
     requestInputTranslatePos = Lit184; requestInputLangGetPos = Lit183;
     requestLengthComparePos = Lit182; requestLengthPos = Lit181; requestSpaceReplacePos = Lit180;
@@ -1167,33 +1164,30 @@ public class tarjomeh extends Form implements Runnable {
     languageLabelsListPos = Lit149; resultClosePos = Lit147; resultJoinPos = Lit146;
     outputLangItemPos = Lit145; outputLangIndexPos = Lit144; outputLangGetPos = Lit143;
     inputLangItemPos = Lit142; inputLangIndexPos = Lit141; inputLangGetPos = Lit140;
-    inputNotEmptyPos = Lit139; translatedNotEmptyPos = Lit138; inputLanguageText = Lit128;
-    translatedText = Lit126; retryFlag = Lit124; fallbackProcedure = Lit70; languageLabels = Lit55;
-    languageCodes = Lit54; retriedText = Lit32; requestText = Lit19; languageStore = Lit7;
-    requestTranslationMethod = Lit6;
-    applyProcedure = Lit70; cleanedText = Lit32; defaultFontGlobal = Lit55; initProcedure = Lit3;
-    inputBox = Lit5; outputBox = Lit12; rawText = Lit19; translator = Lit7;
+    inputNotEmptyPos = Lit139; translatedNotEmptyPos = Lit138;
+    retryFlag = Lit124;
+    initProcedure = Lit3;
     accentColorProperty = Lit221; actionBarProperty = Lit224; alignHorizontalProperty = Lit226;
     alignVerticalProperty = Lit228; appNameProperty = Lit229; backgroundColorProperty = Lit231;
     screenAnimationProperty = Lit233; primaryColorProperty = Lit234;
     primaryColorDarkProperty = Lit236; screenOrientationProperty = Lit238;
-    scrollableProperty = Lit239; sizingProperty = Lit240; titleVisibleProperty = Lit241;
+    showListsAsJsonProperty = Lit239; sizingProperty = Lit240; titleVisibleProperty = Lit241;
     colorTool = Lit242; setColorMethod = Lit243; applyColorMethod = Lit245;
-    squareComponent = Lit246; heightProperty = Lit247; widthProperty = Lit248;
+    backgroundComponent = Lit246; heightProperty = Lit247; widthProperty = Lit248;
     languageSelector = Lit249; elementsProperty = Lit250; selectionProperty = Lit252;
-    firstSquareView = Lit253; secondSquareView = Lit256; thirdSquareView = Lit258;
-    fourthSquareView = Lit260; textBoxHelper = Lit262; attachMethod = Lit263;
-    helperProperty = Lit264; textInput = Lit265; registerMethod = Lit267; translateButton = Lit272;
+    inputTopSpacer = Lit253; inputBottomSpacer = Lit256; outputTopSpacer = Lit258;
+    outputBottomSpacer = Lit260; keyboardComponent = Lit262; setButtonActionMethod = Lit263;
+    actionTypeSendProperty = Lit264; textInput = Lit265; showKeyboardMethod = Lit267; titleLabel = Lit272;
     fontBoldProperty = Lit273; fontSizeProperty = Lit274; textProperty = Lit276;
-    visibleProperty = Lit277; resultLabel = Lit280; outputArrangement = Lit290;
+    visibleProperty = Lit277; titleSpacer = Lit280; inputArrangement = Lit290;
     hintProperty = Lit298; textAlignmentProperty = Lit299; alignmentValue = Lit30;
     minTextLength = Lit163; accentColor = Lit222; horizontalAlignment = Lit227;
     screenBackgroundColor = Lit232; primaryColor = Lit235; primaryColorDark = Lit237;
-    heightDivisor = Lit254; buttonFontSize = Lit275; resultLabelHeight = Lit281;
-    squareViewHeight = Lit286; sharedWidth = Lit287; outputBackgroundColor = Lit291;
-    outputHeight = Lit292; textInputBackgroundColor = Lit295; textInputFontSize = Lit296;
+    heightDivisor = Lit254; titleFontSize = Lit275; titleSpacerHeight = Lit281;
+    inputTopSpacerHeight = Lit286; fillParent = Lit287; inputBackgroundColor = Lit291;
+    inputHeight = Lit292; textInputBackgroundColor = Lit295; textInputFontSize = Lit296;
     textInputHeight = Lit297; textInputWidth = Lit300; formComponent = Lit0;
-    readTargetLanguagePos = Lit187; typeAny = Lit251; languageComparePos = Lit188;
+    readTargetLanguagePos = Lit187; typeList = Lit251; languageComparePos = Lit188;
     storeInputLanguagePos = Lit189; cleanedStripTranslateThisTextPos = Lit190;
     cleanedStripTranslateThisPos = Lit191; cleanedStripTranslateTextPos = Lit192;
     cleanedStripThisTextPos = Lit193; cleanedStripThisPos = Lit194; cleanedJoinPhrasePos = Lit195;
@@ -1207,28 +1201,24 @@ public class tarjomeh extends Form implements Runnable {
     rawStripJoinedPhrasePos = Lit212; rawStripTranslatePos = Lit213; rawStripSpacesPos = Lit214;
     rawLengthPos = Lit215; rawLengthComparePos = Lit216; rawReadInputLanguagePos = Lit217;
     rawInputTranslatePos = Lit218; rawReadTargetLanguagePos = Lit219;
-    rawOutputTranslatePos = Lit220; setColorPos = Lit244; firstSquareDividePos = Lit255;
-    secondSquareDividePos = Lit257; thirdSquareDividePos = Lit259; fourthSquareDividePos = Lit261;
-    attachPos = Lit266; registerPos = Lit268; typeNumber = Lit223; typeBoolean = Lit225;
+    rawOutputTranslatePos = Lit220; setColorPos = Lit244; inputTopSpacerDividePos = Lit255;
+    inputBottomSpacerDividePos = Lit257; outputTopSpacerDividePos = Lit259; outputBottomSpacerDividePos = Lit261;
+    setButtonActionPos = Lit266; showKeyboardPos = Lit268; typeNumber = Lit223; typeBoolean = Lit225;
     typeText = Lit230;
     enFailedLocation = Lit369; faFailedLocation = Lit363; devYbFailedLocation = Lit356;
-    devYbTranslatedLocation = Lit353; unboundVariableSymbol = Lit352; stringType = Lit230;
+    devYbTranslatedLocation = Lit353; textSymbol = Lit352; stringType = Lit230;
     keyboardClickLocation = Lit347; numberType = Lit223; selectItemLocation = Lit346;
-    indexLocation = Lit345; keyboardComponent = Lit344; secondaryValue = Lit340;
-    primaryValue = Lit339; primaryProperty = Lit338; primaryComponent = Lit337; widthValue = Lit334;
-    imageProperty = Lit333; backgroundValue = Lit332; secondHiddenWidth = Lit329;
-    secondHiddenComponent = Lit328; secondSizedWidth = Lit325; heightValue = Lit322;
-    flaggedComponent = Lit321; textFontValue = Lit318; textComponent = Lit317;
-    sizedComponentWidth = Lit314; hiddenTextFontValue = Lit311; hiddenTextComponent = Lit310;
-    hiddenComponentWidth = Lit307; hiddenComponent = Lit306; hiddenSizedWidth = Lit303;
-    thirdProperty = Lit299; flaggedEnabledValue = Lit296; defaultValue = Lit287;
-    getPropertyName = Lit276; enabledProperty = Lit274; primaryFlagProperty = Lit273;
-    booleanType = Lit225; keyboardListProperty = Lit265; secondSizedComponent = Lit260;
-    sizedComponent = Lit258; hiddenSizedComponent = Lit256; listComponent = Lit249;
-    backgroundComponent = Lit246; fontProperty = Lit231; layoutProperty = Lit228;
-    sizeValue = Lit227; sizeProperty = Lit226; faTranslatedVariable = Lit128;
-    enTranslatedVariable = Lit126; appliedProcedure = Lit125; labelsListVariable = Lit55;
-    valuesListVariable = Lit54; commonValue = Lit30; selectMethod = Lit6; messageKey = Lit1;
+    indexLocation = Lit345; typedTextTranslator = Lit344; progressWidth = Lit340;
+    progressColor = Lit339; colorProperty = Lit338; progressCircle = Lit337; backgroundWidth = Lit334;
+    imageProperty = Lit333; backgroundHeight = Lit332; bottomSpacerHeight = Lit329;
+    bottomSpacer = Lit328; outputBottomSpacerHeight = Lit325; outputLabelWidth = Lit322;
+    outputLabel = Lit321; outputLabelRowColor = Lit318; outputLabelRow = Lit317;
+    outputTopSpacerHeight = Lit314; outputBackgroundColor = Lit311; outputArrangement = Lit310;
+    middleSpacerHeight = Lit307; middleSpacer = Lit306; inputBottomSpacerHeight = Lit303;
+    outputFontSize = Lit296;
+    booleanType = Lit225;
+    appliedProcedure = Lit125;
+    messageKey = Lit1;
     anonymousProcSymbol = Lit390; initializeSymbol = Lit269; en$FailedSymbol = Lit370;
     en$TranslatedSymbol = Lit368; fa$TranslatedSymbol = Lit365; fa$FailedSymbol = Lit364;
     DevYbGoogleTranslate1$FailedSymbol = Lit357; DevYbGoogleTranslate1$TranslatedSymbol = Lit354;
@@ -1710,7 +1700,7 @@ public class tarjomeh extends Form implements Runnable {
   static ModuleMethod lambda$Fn9;
 
    static final PairWithPosition containsSite4;
-   static final SimpleSymbol translateMethod;
+   static final SimpleSymbol getValueMethod;
    static final PairWithPosition replaceAllSite10;
    static final PairWithPosition setOutputSite11;
    static final PairWithPosition translateSite13;
@@ -1761,37 +1751,37 @@ public class tarjomeh extends Form implements Runnable {
    static final PairWithPosition selectSite68;
    static final PairWithPosition setTranslationSite69;
 
-   static final SimpleSymbol outputComponent;
+   static final SimpleSymbol inputTranslator;
 
-   static final SimpleSymbol translatorComponent;
+   static final SimpleSymbol languageStore;
 
-   static final SimpleSymbol secondComponent;
+   static final SimpleSymbol outputTranslator;
 
-   static final SimpleSymbol setLanguageMethod;
+   static final SimpleSymbol storeValueMethod;
 
-   static final SimpleSymbol inputVar;
+   static final SimpleSymbol requestText;
 
-   static final SimpleSymbol setTextMethod;
+   static final SimpleSymbol requestTranslationMethod;
 
-   static final SimpleSymbol partsVar;
+   static final SimpleSymbol previousText;
 
-   static final IntNum listIndex30;
+   static final IntNum currentPartIndex;
 
-   static final IntNum listIndex43;
+   static final IntNum previousPartIndex;
 
-   static final SimpleSymbol listVar;
+   static final SimpleSymbol languageCodesVar;
 
-   static final SimpleSymbol indexVar;
+   static final SimpleSymbol languageNamesVar;
 
    static final PairWithPosition indexSite67;
 
    static final PairWithPosition indexSite56;
 
-   static final SimpleSymbol resultVar;
+   static final SimpleSymbol followUpProcedureVar;
 
    static final PairWithPosition translateSite9Alt;
 
-   static final SimpleSymbol variableSymbol;
+   static final SimpleSymbol itemSymbol;
 
    static ModuleMethod procedure3 = null;
 
@@ -1810,17 +1800,17 @@ public class tarjomeh extends Form implements Runnable {
       Object boundItem = item;
       // Whenever item is a Package, each use of it raises an "Unbound Variable" error instead of
       // building the phrase.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("به", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem), joinSite46, "join")), containsSite47, "string contains") != Boolean.FALSE) {
-         SimpleSymbol target = inputVar;
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("به", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem), joinSite46, "join")), containsSite47, "string contains") != Boolean.FALSE) {
+         SimpleSymbol target = requestText;
          ModuleMethod outerReplace = runtime.string$Mnreplace$Mnall;
          ModuleMethod middleReplace = runtime.string$Mnreplace$Mnall;
          ModuleMethod innerReplace = runtime.string$Mnreplace$Mnall;
-         Object currentInput = runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+         Object currentInput = runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod firstJoin = strings.string$Mnappend;
          // The chain calls below extend this pair in place, so the join receives the whole list "
          // را به <item>". Dropping a chain call would shorten the phrase that gets removed.
          Pair firstPhrase = LList.list1(" ");
-         LList.chain1(LList.chain4(firstPhrase, "را", " ", "به", " "), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol), " is not bound in the current context"), "Unbound Variable") : item);
+         LList.chain1(LList.chain4(firstPhrase, "را", " ", "به", " "), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : item);
          // The longer " را به <item>" and " رو به <item>" forms are removed before the bare "به
          // <item>". Otherwise the bare form would match inside them and leave " را" or " رو"
          // behind in the input.
@@ -1829,32 +1819,32 @@ public class tarjomeh extends Form implements Runnable {
          Pair secondPhrase = LList.list1(" ");
          Pair secondTail = LList.chain4(secondPhrase, "رو", " ", "به", " ");
          boundItem = item;
-         LList.chain1(secondTail, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem);
+         LList.chain1(secondTail, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem);
          // The bare phrase has no leading space, so it also matches when "به <item>" starts the
          // input.
-         runtime.addGlobalVarToCurrentFormEnvironment(target, runtime.callYailPrimitive(outerReplace, LList.list3(runtime.callYailPrimitive(middleReplace, LList.list3(withoutFirst, runtime.callYailPrimitive(secondJoin, secondPhrase, joinSite50, "join"), ""), replaceAllSite51, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("به", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem), joinSite52, "join"), ""), replaceAllSite53, "replace all"));
-         // The code is looked up by position: the index of item in the indexVar list selects the
-         // entry at the same index in listVar. The two lists have to stay paired; an item third in
-         // indexVar gets the third code. An item absent from indexVar gives index 0, which select
-         // list item rejects.
-         runtime.callComponentMethod(translatorComponent, setLanguageMethod, LList.list2("lantrans", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), indexSite56, "index in list")), selectSite57, "select list item")), setLanguageSite58);
+         runtime.addGlobalVarToCurrentFormEnvironment(target, runtime.callYailPrimitive(outerReplace, LList.list3(runtime.callYailPrimitive(middleReplace, LList.list3(withoutFirst, runtime.callYailPrimitive(secondJoin, secondPhrase, joinSite50, "join"), ""), replaceAllSite51, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("به", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem), joinSite52, "join"), ""), replaceAllSite53, "replace all"));
+         // The code is looked up by position: the index of item in the languageNamesVar list
+         // selects the entry at the same index in languageCodesVar. The two lists have to stay
+         // paired; an item third in languageNamesVar gets the third code. An item absent from
+         // languageNamesVar gives index 0, which select list item rejects.
+         runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("lantrans", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem, runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), indexSite56, "index in list")), selectSite57, "select list item")), setLanguageSite58);
       }
 
       Object result;
       // Same steps as above with "از", but the code found here goes to "lantransin" rather than
       // "lantrans".
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("از", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem), joinSite59, "join")), containsSite60, "string contains") != Boolean.FALSE) {
-         SimpleSymbol target = inputVar;
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("از", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem), joinSite59, "join")), containsSite60, "string contains") != Boolean.FALSE) {
+         SimpleSymbol target = requestText;
          ModuleMethod outerReplace = runtime.string$Mnreplace$Mnall;
          ModuleMethod middleReplace = runtime.string$Mnreplace$Mnall;
          ModuleMethod innerReplace = runtime.string$Mnreplace$Mnall;
-         Object currentInput = runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+         Object currentInput = runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod firstJoin = strings.string$Mnappend;
          Pair firstPhrase = LList.list1(" ");
          Pair firstTail = LList.chain4(firstPhrase, "را", " ", "از", " ");
          Object firstItem;
          if (item instanceof Package) {
-            firstItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol), " is not bound in the current context"), "Unbound Variable");
+            firstItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable");
          } else {
             firstItem = item;
          }
@@ -1867,9 +1857,9 @@ public class tarjomeh extends Form implements Runnable {
          Pair secondPhrase = LList.list1(" ");
          Pair secondTail = LList.chain4(secondPhrase, "رو", " ", "از", " ");
          Object laterItem = item;
-         LList.chain1(secondTail, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol), " is not bound in the current context"), "Unbound Variable") : laterItem);
-         runtime.addGlobalVarToCurrentFormEnvironment(target, runtime.callYailPrimitive(outerReplace, LList.list3(runtime.callYailPrimitive(middleReplace, LList.list3(withoutFirst, runtime.callYailPrimitive(secondJoin, secondPhrase, joinSite63, "join"), ""), replaceAllSite64, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("از", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol), " is not bound in the current context"), "Unbound Variable") : laterItem), joinSite65, "join"), ""), replaceAllSite66, "replace all"));
-         result = runtime.callComponentMethod(translatorComponent, setLanguageMethod, LList.list2("lantransin", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol), " is not bound in the current context"), "Unbound Variable") : laterItem, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), indexSite67, "index in list")), selectSite68, "select list item")), setTranslationSite69);
+         LList.chain1(secondTail, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : laterItem);
+         runtime.addGlobalVarToCurrentFormEnvironment(target, runtime.callYailPrimitive(outerReplace, LList.list3(runtime.callYailPrimitive(middleReplace, LList.list3(withoutFirst, runtime.callYailPrimitive(secondJoin, secondPhrase, joinSite63, "join"), ""), replaceAllSite64, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("از", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : laterItem), joinSite65, "join"), ""), replaceAllSite66, "replace all"));
+         result = runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("lantransin", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : laterItem, runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), indexSite67, "index in list")), selectSite68, "select list item")), setTranslationSite69);
       } else {
          result = Values.empty;
       }
@@ -1885,27 +1875,27 @@ public class tarjomeh extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "\\\\\\///1122245678pogfcvbnm,lkyewwws///\\\\"), containsSite4, "string contains") != Boolean.FALSE) {
          // The output component gets the "lantransin"/"fa" translate call and the second component
          // gets the "lantrans"/"en" one. Both take the same marker-free start value.
-         runtime.callComponentMethod(outputComponent, setTextMethod, LList.list2(runtime.callComponentMethod(translatorComponent, translateMethod, LList.list2("lantransin", "fa"), translateSite9Alt), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "\\\\\\///1122245678pogfcvbnm,lkyewwws///\\\\", ""), replaceAllSite10, "replace all")), setOutputSite11);
-         result = runtime.callComponentMethod(secondComponent, setTextMethod, LList.list2(runtime.callComponentMethod(translatorComponent, translateMethod, LList.list2("lantrans", "en"), translateSite13), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "\\\\\\///1122245678pogfcvbnm,lkyewwws///\\\\", ""), replaceAllSite14, "replace all")), setSecondSite15);
+         runtime.callComponentMethod(inputTranslator, requestTranslationMethod, LList.list2(runtime.callComponentMethod(languageStore, getValueMethod, LList.list2("lantransin", "fa"), translateSite9Alt), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "\\\\\\///1122245678pogfcvbnm,lkyewwws///\\\\", ""), replaceAllSite10, "replace all")), setOutputSite11);
+         result = runtime.callComponentMethod(outputTranslator, requestTranslationMethod, LList.list2(runtime.callComponentMethod(languageStore, getValueMethod, LList.list2("lantrans", "en"), translateSite13), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "\\\\\\///1122245678pogfcvbnm,lkyewwws///\\\\", ""), replaceAllSite14, "replace all")), setSecondSite15);
       } else {
          // These defaults are set before the word loop, so they remain when no word in the text
          // matches.
-         runtime.callComponentMethod(translatorComponent, setLanguageMethod, LList.list2("lantrans", "en"), setLanguageSite17);
-         runtime.callComponentMethod(translatorComponent, setLanguageMethod, LList.list2("lantransin", "fa"), setLanguageSite18);
+         runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("lantrans", "en"), setLanguageSite17);
+         runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("lantransin", "fa"), setLanguageSite18);
          // " تکست ", " تکس " and " نوشته " are all turned into " متن " before splitting, so later
          // matching needs only the one word. The surrounding spaces mean such a word at the very
-         // start or end of the text is left as is. The part at listIndex30 of the split becomes
-         // the input, and a split with fewer parts makes select list item fail.
-         runtime.addGlobalVarToCurrentFormEnvironment(inputVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "تکست", " "), joinSite20, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite21, "join")), replaceAllSite22, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "تکس", " "), joinSite23, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite24, "join")), replaceAllSite25, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "نوشته", " "), joinSite26, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite27, "join")), replaceAllSite28, "replace all"), "//\\\\/\\///\\//\\/\\\\"), splitSite29, "split"), listIndex30), selectSite31, "select list item"));
+         // start or end of the text is left as is. The part at currentPartIndex of the split
+         // becomes the input, and a split with fewer parts makes select list item fail.
+         runtime.addGlobalVarToCurrentFormEnvironment(requestText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "تکست", " "), joinSite20, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite21, "join")), replaceAllSite22, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "تکس", " "), joinSite23, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite24, "join")), replaceAllSite25, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "نوشته", " "), joinSite26, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite27, "join")), replaceAllSite28, "replace all"), "//\\\\/\\///\\//\\/\\\\"), splitSite29, "split"), currentPartIndex), selectSite31, "select list item"));
          // This repeats the same replacements and split on the start value but takes the part at
-         // listIndex43, so both parts see identical normalizing.
-         runtime.addGlobalVarToCurrentFormEnvironment(partsVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "تکست", " "), joinSite33, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite34, "join")), replaceAllSite35, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "تکس", " "), joinSite36, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite37, "join")), replaceAllSite38, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "نوشته", " "), joinSite39, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite40, "join")), replaceAllSite41, "replace all"), "//\\\\/\\///\\//\\/\\\\"), splitSite42, "split"), listIndex43), selectSite44, "select list item"));
-         // procedure3 is applied to each entry of the indexVar list in list order. It runs only
-         // after inputVar and partsVar have been assigned.
-         runtime.yailForEach(procedure3, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-         // resultVar must hold a procedure. It is called with no arguments, and its value becomes
-         // this method's result.
-         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+         // previousPartIndex, so both parts see identical normalizing.
+         runtime.addGlobalVarToCurrentFormEnvironment(previousText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "تکست", " "), joinSite33, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite34, "join")), replaceAllSite35, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "تکس", " "), joinSite36, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite37, "join")), replaceAllSite38, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "نوشته", " "), joinSite39, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite40, "join")), replaceAllSite41, "replace all"), "//\\\\/\\///\\//\\/\\\\"), splitSite42, "split"), previousPartIndex), selectSite44, "select list item"));
+         // procedure3 is applied to each entry of the languageNamesVar list in list order. It runs
+         // only after requestText and previousText have been assigned.
+         runtime.yailForEach(procedure3, runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+         // followUpProcedureVar must hold a procedure. It is called with no arguments, and its
+         // value becomes this method's result.
+         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
       return result;
@@ -1924,9 +1914,9 @@ public class tarjomeh extends Form implements Runnable {
   static final PairWithPosition closeInputLanguageIndexSite;
   static final PairWithPosition closeInputLanguageGetSite;
   static final PairWithPosition sourceTextNotEmptySite;
-  static final SimpleSymbol sourceTextVar;
+  static final SimpleSymbol inputLanguageText;
   static final PairWithPosition translatedTextNotEmptySite;
-  static final SimpleSymbol translatedTextVar;
+  static final SimpleSymbol translatedText;
   static final PairWithPosition storeInputLanguageSite;
   static final PairWithPosition inputLanguageCodeSelectSite;
   static final PairWithPosition inputLanguageCodeIndexSite;
@@ -1980,19 +1970,6 @@ public class tarjomeh extends Form implements Runnable {
   static final PairWithPosition inputMarkerRemoveSite;
   static final PairWithPosition directInputLanguageGetSite;
   static final PairWithPosition markerContainsSite;
-  static final SimpleSymbol followUpProcedureVar;
-  static final SimpleSymbol languageNamesVar;
-  static final SimpleSymbol languageCodesVar;
-  static final SimpleSymbol itemSymbol;
-  static final IntNum secondIndex;
-  static final SimpleSymbol secondPartVar;
-  static final IntNum firstIndex;
-  static final SimpleSymbol firstPartVar;
-  static final SimpleSymbol storeValueMethod;
-  static final SimpleSymbol outputTranslator;
-  static final SimpleSymbol getValueMethod;
-  static final SimpleSymbol settingsStore;
-  static final SimpleSymbol inputTranslator;
 
   // A start value carrying the marker is translated directly; otherwise it is split into two parts
   // and the languages are read from the words of the first part.
@@ -2007,16 +1984,16 @@ public class tarjomeh extends Form implements Runnable {
             != Boolean.FALSE) {
       // Input translation, marker removed. Its return value is discarded; only the output
       // translator's result is returned.
-      runtime.callComponentMethod(inputTranslator, setTextMethod,
-              LList.list2(runtime.callComponentMethod(settingsStore, getValueMethod, LList.list2("lantransin", "fa"), directInputLanguageGetSite),
+      runtime.callComponentMethod(inputTranslator, requestTranslationMethod,
+              LList.list2(runtime.callComponentMethod(languageStore, getValueMethod, LList.list2("lantransin", "fa"), directInputLanguageGetSite),
               runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
               LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
               "get start value"), "\\\\\\///1122245678pogfcvbnm,lkyewwws///\\\\", ""), inputMarkerRemoveSite, "replace all")),
               inputTranslateSite);
       // Both translators get the same marker-free text. If nothing has been stored yet, the store
       // getter falls back to "fa" for lantransin and "en" for lantrans.
-      result = runtime.callComponentMethod(outputTranslator, setTextMethod,
-              LList.list2(runtime.callComponentMethod(settingsStore, getValueMethod, LList.list2("lantrans", "en"), directOutputLanguageGetSite),
+      result = runtime.callComponentMethod(outputTranslator, requestTranslationMethod,
+              LList.list2(runtime.callComponentMethod(languageStore, getValueMethod, LList.list2("lantrans", "en"), directOutputLanguageGetSite),
               runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
               LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
               "get start value"), "\\\\\\///1122245678pogfcvbnm,lkyewwws///\\\\", ""), outputMarkerRemoveSite, "replace all")),
@@ -2025,15 +2002,15 @@ public class tarjomeh extends Form implements Runnable {
       // Defaults are written before detection so that detectLanguage can overwrite them. Storing
       // them after the loop would erase any detected language. A request that names no language
       // ends with en as output and fa as input.
-      runtime.callComponentMethod(settingsStore, storeValueMethod, LList.list2("lantrans", "en"), storeDefaultOutputLanguageSite);
-      runtime.callComponentMethod(settingsStore, storeValueMethod, LList.list2("lantransin", "fa"), storeDefaultInputLanguageSite);
-      // Three replace-all passes run from the innermost out: Tekst, then Teks, then Neveshteh.
-      // Each is matched with a space on both sides and becomes the spaced target word. The result
-      // is then split on the separator, and firstPart takes the item at firstIndex. A word at the
-      // very start or end of the text has no surrounding space, so it is left unchanged. Two
+      runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("lantrans", "en"), storeDefaultOutputLanguageSite);
+      runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("lantransin", "fa"), storeDefaultInputLanguageSite);
+      // Three replace-all passes run from the innermost out: Tekst, then Teks, then Neveshteh. Each
+      // is matched with a space on both sides and becomes the spaced target word. The result is
+      // then split on the separator, and firstPart takes the item at currentPartIndex. A word at
+      // the very start or end of the text has no surrounding space, so it is left unchanged. Two
       // adjacent matches share one space, and replace-all then consumes it on the first match, so
       // the second match is missed.
-      runtime.addGlobalVarToCurrentFormEnvironment(firstPartVar,
+      runtime.addGlobalVarToCurrentFormEnvironment(requestText,
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
               LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -2052,12 +2029,12 @@ public class tarjomeh extends Form implements Runnable {
               runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list3(" ", "\u0646\u0648\u0634\u062a\u0647", " "), firstNeveshtehWordJoinSite, "join"),
               runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "\u0645\u062a\u0646", " "),
-              firstNeveshtehTargetJoinSite, "join")), firstNeveshtehReplaceSite, "replace all"), "//\\\\/\\///\\//\\/\\\\"), firstPartSplitSite, "split"), firstIndex), firstPartSelectSite,
+              firstNeveshtehTargetJoinSite, "join")), firstNeveshtehReplaceSite, "replace all"), "//\\\\/\\///\\//\\/\\\\"), firstPartSplitSite, "split"), currentPartIndex), firstPartSelectSite,
               "select list item"));
       // This repeats the whole chain on the raw start value rather than reusing firstPart.
-      // secondIndex must exist in the split result; without the separator the split yields a
+      // previousPartIndex must exist in the split result; without the separator the split yields a
       // single item.
-      runtime.addGlobalVarToCurrentFormEnvironment(secondPartVar,
+      runtime.addGlobalVarToCurrentFormEnvironment(previousText,
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
               LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -2076,7 +2053,7 @@ public class tarjomeh extends Form implements Runnable {
               runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list3(" ", "\u0646\u0648\u0634\u062a\u0647", " "), secondNeveshtehWordJoinSite, "join"),
               runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "\u0645\u062a\u0646", " "),
-              secondNeveshtehTargetJoinSite, "join")), secondNeveshtehReplaceSite, "replace all"), "//\\\\/\\///\\//\\/\\\\"), secondPartSplitSite, "split"), secondIndex),
+              secondNeveshtehTargetJoinSite, "join")), secondNeveshtehReplaceSite, "replace all"), "//\\\\/\\///\\//\\/\\\\"), secondPartSplitSite, "split"), previousPartIndex),
               secondPartSelectSite, "select list item"));
       ModuleMethod eachItem = detectLanguageProc;
       // Calls detectLanguage once per entry of languageNames, in list order. A later match
@@ -2101,18 +2078,18 @@ public class tarjomeh extends Form implements Runnable {
     // the name. A name that is a prefix of a longer name also matches, unless the longer one came
     // first in the list and its phrase was already removed.
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstPartVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("\u0628\u0647", " ",
             $item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable")
             : itemValue), toWordCheckJoinSite, "join")), toWordContainsSite, "string contains") != Boolean.FALSE) {
-      SimpleSymbol target = firstPartVar;
+      SimpleSymbol target = requestText;
       ModuleMethod outerReplace = runtime.string$Mnreplace$Mnall;
       ModuleMethod middleReplace = runtime.string$Mnreplace$Mnall;
       ModuleMethod innerReplace = runtime.string$Mnreplace$Mnall;
-      Object currentText = runtime.lookupGlobalVarInCurrentFormEnvironment(firstPartVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object currentText = runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod raJoin = strings.string$Mnappend;
       // chain4 and chain1 append onto raPhrase in place and return the new tail. raPhrase ends up
       // as the whole list: space, Ra word, space, "to", space, name. Joined, this gives the text
@@ -2150,10 +2127,10 @@ public class tarjomeh extends Form implements Runnable {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
               "Unbound Variable") : itemValue), toWordJoinSite, "join"), ""), removeToWordSite, "replace all"));
-      // languageNames and languageCodes must be parallel lists. The code is taken from the
+      // languageNamesVar and languageCodesVar must be parallel lists. The code is taken from the
       // position of the first entry equal to the name. With duplicate names, the first one's code
       // wins.
-      runtime.callComponentMethod(settingsStore, storeValueMethod,
+      runtime.callComponentMethod(languageStore, storeValueMethod,
               LList.list2("lantrans",
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2170,18 +2147,18 @@ public class tarjomeh extends Form implements Runnable {
     // this branch's result is returned; when it does not match, Values.empty is returned even if
     // "to" matched.
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstPartVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("\u0627\u0632", " ",
             $item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable")
             : itemValue), fromWordCheckJoinSite, "join")), fromWordContainsSite, "string contains") != Boolean.FALSE) {
-      SimpleSymbol target = firstPartVar;
+      SimpleSymbol target = requestText;
       ModuleMethod outerReplace = runtime.string$Mnreplace$Mnall;
       ModuleMethod middleReplace = runtime.string$Mnreplace$Mnall;
       ModuleMethod innerReplace = runtime.string$Mnreplace$Mnall;
-      Object currentText = runtime.lookupGlobalVarInCurrentFormEnvironment(firstPartVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object currentText = runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod raJoin = strings.string$Mnappend;
       Pair raPhrase = LList.list1(" ");
       // As with raPhrase above, chaining extends the list that raPhrase heads. The joined phrase
@@ -2219,7 +2196,7 @@ public class tarjomeh extends Form implements Runnable {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
               "Unbound Variable") : fromItem), fromWordJoinSite, "join"), ""), removeFromWordSite, "replace all"));
-      result = runtime.callComponentMethod(settingsStore, storeValueMethod,
+      result = runtime.callComponentMethod(languageStore, storeValueMethod,
               LList.list2("lantransin",
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2259,23 +2236,23 @@ public class tarjomeh extends Form implements Runnable {
       // fixed sentence, newline, input language name, ":", newline, source text, newline, output
       // language name, ":", newline, translated text.
       Pair message = LList.list1("\u062a\u0631\u062c\u0645\u0647\u200c\u06cc \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0634\u0645\u0627 \u0622\u0645\u0627\u062f\u0647 \u0634\u062f\u0647 \u0648 \u062f\u0631 \u0627\u062f\u0627\u0645\u0647 \u0622\u0645\u062f\u0647 \u0627\u0633\u062a.");
-      // Language names are found by the position of the stored code in languageCodes. A stored
+      // Language names are found by the position of the stored code in languageCodesVar. A stored
       // code absent from that list has no position, so its name cannot be selected.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(message, "\n",
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-              LList.list2(runtime.callComponentMethod(settingsStore, getValueMethod, LList.list2("lantransin", "fa"), closeInputLanguageGetSite),
+              LList.list2(runtime.callComponentMethod(languageStore, getValueMethod, LList.list2("lantransin", "fa"), closeInputLanguageGetSite),
               runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), closeInputLanguageIndexSite,
               "index in list")), closeInputLanguageNameSelectSite, "select list item"), ":", "\n"),
-              runtime.lookupGlobalVarInCurrentFormEnvironment(sourceTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), "\n",
+              runtime.lookupGlobalVarInCurrentFormEnvironment(inputLanguageText, runtime.$Stthe$Mnnull$Mnvalue$St), "\n",
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-              LList.list2(runtime.callComponentMethod(settingsStore, getValueMethod, LList.list2("lantrans", "en"), closeOutputLanguageGetSite),
+              LList.list2(runtime.callComponentMethod(languageStore, getValueMethod, LList.list2("lantrans", "en"), closeOutputLanguageGetSite),
               runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), closeOutputLanguageIndexSite,
               "index in list")), closeOutputLanguageNameSelectSite, "select list item"), ":"), "\n"),
-              runtime.lookupGlobalVarInCurrentFormEnvironment(translatedTextVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+              runtime.lookupGlobalVarInCurrentFormEnvironment(translatedText, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Closes this screen and passes the joined message back as the result value.
       result = runtime.callYailPrimitive(closeScreen, LList.list1(runtime.callYailPrimitive(join, message, closeMessageJoinSite, "join")),
               closeScreenSite, "close screen with value");
@@ -2290,7 +2267,7 @@ public class tarjomeh extends Form implements Runnable {
     // Compares only against the empty string. Any other value, including a value that was never
     // set, counts as not empty.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(translatedTextVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(translatedText, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), translatedTextNotEmptySite, "=");
   }
 
@@ -2298,7 +2275,7 @@ public class tarjomeh extends Form implements Runnable {
   {
     // Same rule as above, applied to the source text.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceTextVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputLanguageText, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), sourceTextNotEmptySite, "=");
   }
 
@@ -2356,16 +2333,7 @@ public class tarjomeh extends Form implements Runnable {
   static final PairWithPosition inputLangGetPos;
   static final PairWithPosition inputNotEmptyPos;
   static final PairWithPosition translatedNotEmptyPos;
-  static final SimpleSymbol inputLanguageText;
-  static final SimpleSymbol translatedText;
   static final SimpleSymbol retryFlag;
-  static final SimpleSymbol fallbackProcedure;
-  static final SimpleSymbol languageLabels;
-  static final SimpleSymbol languageCodes;
-  static final SimpleSymbol retriedText;
-  static final SimpleSymbol requestText;
-  static final SimpleSymbol languageStore;
-  static final SimpleSymbol requestTranslationMethod;
 
   static Object closeWithTranslatedResult() throws Throwable {
     Object result;
@@ -2376,10 +2344,10 @@ public class tarjomeh extends Form implements Runnable {
       Pair parts = LList.list1("\u062a\u0631\u062c\u0645\u0647\u200c\u06cc \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0634\u0645\u0627 \u0622\u0645\u0627\u062f\u0647 \u0634\u062f\u0647 \u0648 \u062f\u0631 \u0627\u062f\u0627\u0645\u0647 \u0622\u0645\u062f\u0647 \u0627\u0633\u062a.");
       // Label of the stored source language, looked up through its code.
       Object inputLanguageLabel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageLabels, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                   LList.list2(runtime.callComponentMethod(languageStore, getValueMethod, LList.list2("lantransin", "fa"), inputLangGetPos),
-                      runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodes, runtime.$Stthe$Mnnull$Mnvalue$St)), inputLangIndexPos,
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), inputLangIndexPos,
                   "index in list")), inputLangItemPos, "select list item");
       // Each chain call appends to the list that starts at parts and returns the new tail. parts
       // itself is what gets joined. The final text order is: fixed message, newline, source label,
@@ -2388,10 +2356,10 @@ public class tarjomeh extends Form implements Runnable {
       Object firstText = runtime.lookupGlobalVarInCurrentFormEnvironment(inputLanguageText, runtime.$Stthe$Mnnull$Mnvalue$St);
       // Label of the stored target language, looked up through its code.
       Object outputLanguageLabel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageLabels, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                   LList.list2(runtime.callComponentMethod(languageStore, getValueMethod, LList.list2("lantrans", "en"), outputLangGetPos),
-                      runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodes, runtime.$Stthe$Mnnull$Mnvalue$St)), outputLangIndexPos,
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), outputLangIndexPos,
                   "index in list")), outputLangItemPos, "select list item");
       tail = LList.chain4(tail, firstText, "\n", outputLanguageLabel, ":");
       tail = LList.chain1(tail, "\n");
@@ -2526,7 +2494,7 @@ public class tarjomeh extends Form implements Runnable {
     // branch.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(retryFlag, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       // Strip the spoken "translate this" command words from the text.
-      Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(retriedText, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(previousText, runtime.$Stthe$Mnnull$Mnvalue$St);
       // Phrases are removed longest first. The last pattern is also the ending of the first three
       // patterns and of the joined phrase. Removing it earlier would
       // leave the leading words of those phrases behind. The other branch follows the same order.
@@ -2552,11 +2520,11 @@ public class tarjomeh extends Form implements Runnable {
           LList.list3(text, "\u062a\u0631\u062c\u0645\u0647 \u06a9\u0646", ""), retriedReplace7Pos, "replace all");
       // The stripped text is written back, so the requests below and any later retry use it
       // without the command words.
-      runtime.addGlobalVarToCurrentFormEnvironment(retriedText, text);
+      runtime.addGlobalVarToCurrentFormEnvironment(previousText, text);
       // Spaces are removed only for the length check, and the stored text keeps them. Only " " is
       // removed, so other whitespace still counts toward the length.
       Object compactText = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-          LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(retriedText, runtime.$Stthe$Mnnull$Mnvalue$St), " ", ""),
+          LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(previousText, runtime.$Stthe$Mnnull$Mnvalue$St), " ", ""),
           retriedSpaceReplacePos, "replace all");
       Object length = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(compactText), retriedLengthPos, "length");
       // Translation goes ahead only when the compacted length is at least minTextLength.
@@ -2566,12 +2534,12 @@ public class tarjomeh extends Form implements Runnable {
         // non-empty.
         runtime.callComponentMethod(inputTranslator, requestTranslationMethod,
             LList.list2(runtime.callComponentMethod(languageStore, getValueMethod, LList.list2("lantransin", "fa"), retriedInputLangGetPos),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(retriedText, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(previousText, runtime.$Stthe$Mnnull$Mnvalue$St)),
             retriedInputTranslatePos);
         // Only the second request's return value becomes this method's result.
         result = runtime.callComponentMethod(outputTranslator, requestTranslationMethod,
             LList.list2(runtime.callComponentMethod(languageStore, getValueMethod, LList.list2("lantrans", "en"), retriedOutputLangGetPos),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(retriedText, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(previousText, runtime.$Stthe$Mnnull$Mnvalue$St)),
             retriedOutputTranslatePos);
       } else {
         // Nothing is left to translate on the second try.
@@ -2618,7 +2586,7 @@ public class tarjomeh extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(retryFlag, Boolean.TRUE);
         // The fallback is read from a global variable at call time and applied with no arguments.
         // Its return value becomes the result.
-        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fallbackProcedure,
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureVar,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       }
     }
@@ -2635,7 +2603,7 @@ public class tarjomeh extends Form implements Runnable {
     // Strips the spoken command phrases from the stored text and translates what is left
     static Object translateText() throws Throwable {
         Object partialOutput = null;
-        // If the translator returns "fa" when called with "lantrans" and "en", "lantransin" is set
+        // If languageStore returns "fa" when called with "lantrans" and "en", "lantransin" is set
         // to "en". This write happens before either branch below reads "lantransin" back, so both
         // branches see the updated value.
         if (runtime.callYailPrimitive(
@@ -2643,8 +2611,8 @@ public class tarjomeh extends Form implements Runnable {
                 LList.list2(
                         "fa",
                         runtime.callComponentMethod(
-                                translator,
-                                translateMethod,
+                                languageStore,
+                                getValueMethod,
                                 LList.list2("lantrans", "en"),
                                 readTargetLanguagePos
                         )
@@ -2653,16 +2621,16 @@ public class tarjomeh extends Form implements Runnable {
                 "="
         ) != Boolean.FALSE) {
             runtime.callComponentMethod(
-                    translator,
-                    setLanguageMethod,
+                    languageStore,
+                    storeValueMethod,
                     LList.list2("lantransin", "en"),
                     storeInputLanguagePos
             );
         }
 
         // retryFlag decides which global is stripped. Any value other than Boolean.FALSE takes the
-        // cleanedText branch. The rawText branch is the first attempt and sets the flag when its
-        // text turns out too short.
+        // previousText branch. The requestText branch is the first attempt and sets the flag when
+        // its text turns out too short.
         Object condition = runtime.lookupGlobalVarInCurrentFormEnvironment(
                 retryFlag,
                 runtime.$Stthe$Mnnull$Mnvalue$St
@@ -2677,9 +2645,9 @@ public class tarjomeh extends Form implements Runnable {
             // leave the rest of a longer phrase behind in the text. Only the second literal
             // carries a trailing space, so only that phrase takes the following space with it; the
             // spaces left elsewhere are ignored by the length test. The result overwrites
-            // cleanedText in place.
+            // previousText in place.
             runtime.addGlobalVarToCurrentFormEnvironment(
-                    cleanedText,
+                    previousText,
                     runtime.callYailPrimitive(
                             runtime.string$Mnreplace$Mnall,
                             LList.list3(
@@ -2702,7 +2670,7 @@ public class tarjomeh extends Form implements Runnable {
                                                                                                                             runtime.string$Mnreplace$Mnall,
                                                                                                                             LList.list3(
                                                                                                                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                                                                                                                            cleanedText,
+                                                                                                                                            previousText,
                                                                                                                                             runtime.$Stthe$Mnnull$Mnvalue$St
                                                                                                                                     ),
                                                                                                                                     "\u0627\u06cc\u0646 \u0645\u062a\u0646 \u0631\u0648 \u062a\u0631\u062c\u0645\u0647 \u06a9\u0646",
@@ -2769,7 +2737,7 @@ public class tarjomeh extends Form implements Runnable {
                                                     runtime.string$Mnreplace$Mnall,
                                                     LList.list3(
                                                             runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                                                    cleanedText,
+                                                                    previousText,
                                                                     runtime.$Stthe$Mnnull$Mnvalue$St
                                                             ),
                                                             " ",
@@ -2786,38 +2754,39 @@ public class tarjomeh extends Form implements Runnable {
                     cleanedLengthComparePos,
                     "<="
             ) != Boolean.FALSE) {
-                // The input box gets the translator result for "lantransin" (with "fa") together
-                // with the stripped text. The output box below gets the result for "lantrans"
-                // (with "en"). Both receive the same text; only the language argument differs.
+                // The input translator gets the languageStore result for "lantransin" (with "fa")
+                // together with the stripped text. The output translator below gets the result for
+                // "lantrans" (with "en"). Both receive the same text; only the language argument
+                // differs.
                 runtime.callComponentMethod(
-                        inputBox,
-                        setTextMethod,
+                        inputTranslator,
+                        requestTranslationMethod,
                         LList.list2(
                                 runtime.callComponentMethod(
-                                        translator,
-                                        translateMethod,
+                                        languageStore,
+                                        getValueMethod,
                                         LList.list2("lantransin", "fa"),
                                         cleanedReadInputLanguagePos
                                 ),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                        cleanedText,
+                                        previousText,
                                         runtime.$Stthe$Mnnull$Mnvalue$St
                                 )
                         ),
                         cleanedInputTranslatePos
                 );
                 partialOutput = runtime.callComponentMethod(
-                        outputBox,
-                        setTextMethod,
+                        outputTranslator,
+                        requestTranslationMethod,
                         LList.list2(
                                 runtime.callComponentMethod(
-                                        translator,
-                                        translateMethod,
+                                        languageStore,
+                                        getValueMethod,
                                         LList.list2("lantrans", "en"),
                                         cleanedReadTargetLanguagePos
                                 ),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                        cleanedText,
+                                        previousText,
                                         runtime.$Stthe$Mnnull$Mnvalue$St
                                 )
                         ),
@@ -2835,11 +2804,11 @@ public class tarjomeh extends Form implements Runnable {
                 );
             }
         } else {
-            // Same phrase stripping as the cleanedText branch, in the same longest-first order,
-            // but applied to rawText and written back to rawText. cleanedText is not touched here.
-            // The two phrase lists have to be kept in step by hand.
+            // Same phrase stripping as the previousText branch, in the same longest-first order,
+            // but applied to requestText and written back to requestText. previousText is not
+            // touched here. The two phrase lists have to be kept in step by hand.
             runtime.addGlobalVarToCurrentFormEnvironment(
-                    rawText,
+                    requestText,
                     runtime.callYailPrimitive(
                             runtime.string$Mnreplace$Mnall,
                             LList.list3(
@@ -2862,7 +2831,7 @@ public class tarjomeh extends Form implements Runnable {
                                                                                                                             runtime.string$Mnreplace$Mnall,
                                                                                                                             LList.list3(
                                                                                                                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                                                                                                                            rawText,
+                                                                                                                                            requestText,
                                                                                                                                             runtime.$Stthe$Mnnull$Mnvalue$St
                                                                                                                                     ),
                                                                                                                                     "\u0627\u06cc\u0646 \u0645\u062a\u0646 \u0631\u0648 \u062a\u0631\u062c\u0645\u0647 \u06a9\u0646",
@@ -2914,7 +2883,7 @@ public class tarjomeh extends Form implements Runnable {
                     )
             );
 
-            // Same non-space length test as the cleanedText branch, here measured on rawText.
+            // Same non-space length test as the previousText branch, here measured on requestText.
             if (runtime.callYailPrimitive(
                     Scheme.numLEq,
                     LList.list2(
@@ -2926,7 +2895,7 @@ public class tarjomeh extends Form implements Runnable {
                                                     runtime.string$Mnreplace$Mnall,
                                                     LList.list3(
                                                             runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                                                    rawText,
+                                                                    requestText,
                                                                     runtime.$Stthe$Mnnull$Mnvalue$St
                                                             ),
                                                             " ",
@@ -2944,54 +2913,54 @@ public class tarjomeh extends Form implements Runnable {
                     "<="
             ) != Boolean.FALSE) {
                 runtime.callComponentMethod(
-                        inputBox,
-                        setTextMethod,
+                        inputTranslator,
+                        requestTranslationMethod,
                         LList.list2(
                                 runtime.callComponentMethod(
-                                        translator,
-                                        translateMethod,
+                                        languageStore,
+                                        getValueMethod,
                                         LList.list2("lantransin", "fa"),
                                         rawReadInputLanguagePos
                                 ),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                        rawText,
+                                        requestText,
                                         runtime.$Stthe$Mnnull$Mnvalue$St
                                 )
                         ),
                         rawInputTranslatePos
                 );
                 partialOutput = runtime.callComponentMethod(
-                        outputBox,
-                        setTextMethod,
+                        outputTranslator,
+                        requestTranslationMethod,
                         LList.list2(
                                 runtime.callComponentMethod(
-                                        translator,
-                                        translateMethod,
+                                        languageStore,
+                                        getValueMethod,
                                         LList.list2("lantrans", "en"),
                                         rawReadTargetLanguagePos
                                 ),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                        rawText,
+                                        requestText,
                                         runtime.$Stthe$Mnnull$Mnvalue$St
                                 )
                         ),
                         rawOutputTranslatePos
                 );
             } else {
-                // The flag is set before applyProcedure is invoked. As a result, a translateText
-                // call made from that procedure takes the cleanedText branch instead of reaching
-                // this one again. Nothing in this method sets the flag back to false.
+                // The flag is set before followUpProcedureVar is invoked. As a result, a
+                // translateText call made from that procedure takes the previousText branch instead
+                // of reaching this one again. Nothing in this method sets the flag back to false.
                 runtime.addGlobalVarToCurrentFormEnvironment(retryFlag, Boolean.TRUE);
                 partialOutput = Scheme.applyToArgs.apply1(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                applyProcedure,
+                                followUpProcedureVar,
                                 runtime.$Stthe$Mnnull$Mnvalue$St
                         )
                 );
             }
         }
         // Returns whatever the last step produced: the output box update, the close-screen call,
-        // or the result of applyProcedure.
+        // or the result of followUpProcedureVar.
         return partialOutput;
     }
 
@@ -3062,7 +3031,7 @@ public class tarjomeh extends Form implements Runnable {
         );
         runtime.setAndCoerceProperty$Ex(
                 formComponent,
-                scrollableProperty,
+                showListsAsJsonProperty,
                 Boolean.TRUE,
                 typeBoolean
         );
@@ -3100,24 +3069,24 @@ public class tarjomeh extends Form implements Runnable {
                 LList.Empty,
                 LList.Empty
         );
-        // Copies squareComponent's current width into its height, making it square at the width it
-        // has when this runs. A later width change does not update the height.
+        // Copies backgroundComponent's current width into its height, making it square at the width
+        // it has when this runs. A later width change does not update the height.
         runtime.setAndCoerceProperty$Ex(
-                squareComponent,
+                backgroundComponent,
                 heightProperty,
-                runtime.getProperty$1(squareComponent, widthProperty),
+                runtime.getProperty$1(backgroundComponent, widthProperty),
                 typeNumber
         );
-        // Elements are taken from the defaultFontGlobal global and set before Selection. This way
+        // Elements are taken from the languageNamesVar global and set before Selection. This way
         // the preselected entry is chosen from the list just loaded.
         runtime.setAndCoerceProperty$Ex(
                 languageSelector,
                 elementsProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
-                        defaultFontGlobal,
+                        languageNamesVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St
                 ),
-                typeAny
+                typeList
         );
         runtime.setAndCoerceProperty$Ex(
                 languageSelector,
@@ -3128,80 +3097,80 @@ public class tarjomeh extends Form implements Runnable {
         // Height is the view's width divided by heightDivisor; a width of 300 with a divisor of 2
         // would give 150. yail-divide can yield a non-integer, which is then coerced as a number.
         runtime.setAndCoerceProperty$Ex(
-                firstSquareView,
+                inputTopSpacer,
                 heightProperty,
                 runtime.callYailPrimitive(
                         runtime.yail$Mndivide,
                         LList.list2(
-                                runtime.getProperty$1(firstSquareView, widthProperty),
+                                runtime.getProperty$1(inputTopSpacer, widthProperty),
                                 heightDivisor
                         ),
-                        firstSquareDividePos,
+                        inputTopSpacerDividePos,
                         "yail-divide"
                 ),
                 typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-                secondSquareView,
+                inputBottomSpacer,
                 heightProperty,
                 runtime.callYailPrimitive(
                         runtime.yail$Mndivide,
                         LList.list2(
-                                runtime.getProperty$1(secondSquareView, widthProperty),
+                                runtime.getProperty$1(inputBottomSpacer, widthProperty),
                                 heightDivisor
                         ),
-                        secondSquareDividePos,
+                        inputBottomSpacerDividePos,
                         "yail-divide"
                 ),
                 typeNumber
         );
-        // The third view takes its height from firstSquareView's width, and the fourth from
-        // secondSquareView's width. They follow those views, not their own widths.
+        // The third view takes its height from inputTopSpacer's width, and the fourth from
+        // inputBottomSpacer's width. They follow those views, not their own widths.
         runtime.setAndCoerceProperty$Ex(
-                thirdSquareView,
+                outputTopSpacer,
                 heightProperty,
                 runtime.callYailPrimitive(
                         runtime.yail$Mndivide,
                         LList.list2(
-                                runtime.getProperty$1(firstSquareView, widthProperty),
+                                runtime.getProperty$1(inputTopSpacer, widthProperty),
                                 heightDivisor
                         ),
-                        thirdSquareDividePos,
+                        outputTopSpacerDividePos,
                         "yail-divide"
                 ),
                 typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-                fourthSquareView,
+                outputBottomSpacer,
                 heightProperty,
                 runtime.callYailPrimitive(
                         runtime.yail$Mndivide,
                         LList.list2(
-                                runtime.getProperty$1(secondSquareView, widthProperty),
+                                runtime.getProperty$1(inputBottomSpacer, widthProperty),
                                 heightDivisor
                         ),
-                        fourthSquareDividePos,
+                        outputBottomSpacerDividePos,
                         "yail-divide"
                 ),
                 typeNumber
         );
-        // Attaches textInput to textBoxHelper, passing the helper's own helper property and true.
-        // textInput is then registered with the same helper; the attach step comes first.
+        // Gives textInput a send action button, passing the keyboard's own ActionTypeSend value and
+        // true, then shows the keyboard for textInput; the action is set first.
         runtime.callComponentMethod(
-                textBoxHelper,
-                attachMethod,
+                keyboardComponent,
+                setButtonActionMethod,
                 LList.list3(
-                        runtime.getProperty$1(textBoxHelper, helperProperty),
+                        runtime.getProperty$1(keyboardComponent, actionTypeSendProperty),
                         Boolean.TRUE,
                         runtime.lookupInCurrentFormEnvironment(textInput)
                 ),
-                attachPos
+                setButtonActionPos
         );
         runtime.callComponentMethod(
-                textBoxHelper,
-                registerMethod,
+                keyboardComponent,
+                showKeyboardMethod,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(textInput)),
-                registerPos
+                showKeyboardPos
         );
         // Runs the procedure held in the initProcedure global with no arguments, after all the
         // setup above. It therefore sees the final heights and list. Its result becomes the return
@@ -3218,30 +3187,30 @@ public class tarjomeh extends Form implements Runnable {
     static Object configureTranslateButton() throws Throwable {
         // configureTranslateButton and setupTranslateButton set identical properties, so change
         // both together. Either call leaves the button bold, labelled and hidden.
-        runtime.setAndCoerceProperty$Ex(translateButton, fontBoldProperty, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(translateButton, fontSizeProperty, buttonFontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(translateButton, textProperty, "\u062a\u0631\u062c\u0645\u0647", typeText);
-        return runtime.setAndCoerceProperty$Ex(translateButton, visibleProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "\u062a\u0631\u062c\u0645\u0647", typeText);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupTranslateButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(translateButton, fontBoldProperty, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(translateButton, fontSizeProperty, buttonFontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(translateButton, textProperty, "\u062a\u0631\u062c\u0645\u0647", typeText);
-        return runtime.setAndCoerceProperty$Ex(translateButton, visibleProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "\u062a\u0631\u062c\u0645\u0647", typeText);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.FALSE, typeBoolean);
     }
     
     /**
-     * configureResultLabel and setupResultLabel are identical. Both size resultLabel and hide it.
+     * configureResultLabel and setupResultLabel are identical. Both size titleSpacer and hide it.
      */
     static Object configureResultLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultLabel, heightProperty, resultLabelHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(titleSpacer, heightProperty, titleSpacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(titleSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupResultLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultLabel, heightProperty, resultLabelHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(titleSpacer, heightProperty, titleSpacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(titleSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
     }
     
     /**
@@ -3256,41 +3225,41 @@ public class tarjomeh extends Form implements Runnable {
     }
     
     /**
-     * resetInputBox and setupInputBox are identical. They give firstSquareView a fixed height,
+     * resetInputBox and setupInputBox are identical. They give inputTopSpacer a fixed height,
      * whereas initializeForm derives its height from width divided by heightDivisor, so whichever
      * runs last decides the height. Hiding the view here does not stop initializeForm from
      * resizing it.
      */
     static Object resetInputBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstSquareView, heightProperty, squareViewHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(firstSquareView, visibleProperty, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(firstSquareView, widthProperty, sharedWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTopSpacer, heightProperty, inputTopSpacerHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTopSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(inputTopSpacer, widthProperty, fillParent, typeNumber);
     }
 
     static Object setupInputBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstSquareView, heightProperty, squareViewHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(firstSquareView, visibleProperty, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(firstSquareView, widthProperty, sharedWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTopSpacer, heightProperty, inputTopSpacerHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTopSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(inputTopSpacer, widthProperty, fillParent, typeNumber);
     }
     
     /**
-     * configureOutputBox and setupOutputBox are identical. outputArrangement shares sharedWidth
-     * with firstSquareView and horizontalAlignment with the screen, and starts hidden.
+     * configureOutputBox and setupOutputBox are identical. inputArrangement shares fillParent
+     * with inputTopSpacer and horizontalAlignment with the screen, and starts hidden.
      */
     static Object configureOutputBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputArrangement, alignHorizontalProperty, horizontalAlignment, typeNumber);
-        runtime.setAndCoerceProperty$Ex(outputArrangement, backgroundColorProperty, outputBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(outputArrangement, heightProperty, outputHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(outputArrangement, visibleProperty, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(outputArrangement, widthProperty, sharedWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputArrangement, alignHorizontalProperty, horizontalAlignment, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputArrangement, backgroundColorProperty, inputBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputArrangement, heightProperty, inputHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputArrangement, visibleProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(inputArrangement, widthProperty, fillParent, typeNumber);
     }
 
     static Object setupOutputBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputArrangement, alignHorizontalProperty, horizontalAlignment, typeNumber);
-        runtime.setAndCoerceProperty$Ex(outputArrangement, backgroundColorProperty, outputBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(outputArrangement, heightProperty, outputHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(outputArrangement, visibleProperty, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(outputArrangement, widthProperty, sharedWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputArrangement, alignHorizontalProperty, horizontalAlignment, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputArrangement, backgroundColorProperty, inputBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputArrangement, heightProperty, inputHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputArrangement, visibleProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(inputArrangement, widthProperty, fillParent, typeNumber);
     }
     
     /**
@@ -3321,14 +3290,7 @@ public class tarjomeh extends Form implements Runnable {
      * Symbols naming components, methods, properties and form globals. The runtime resolves them
      * by name, so the symbol text matters, not the Java field name.
      */
-    static final SimpleSymbol applyProcedure;
-    static final SimpleSymbol cleanedText;
-    static final SimpleSymbol defaultFontGlobal;
     static final SimpleSymbol initProcedure;
-    static final SimpleSymbol inputBox;
-    static final SimpleSymbol outputBox;
-    static final SimpleSymbol rawText;
-    static final SimpleSymbol translator;
     static final SimpleSymbol accentColorProperty;
     static final SimpleSymbol actionBarProperty;
     static final SimpleSymbol alignHorizontalProperty;
@@ -3339,34 +3301,34 @@ public class tarjomeh extends Form implements Runnable {
     static final SimpleSymbol primaryColorProperty;
     static final SimpleSymbol primaryColorDarkProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol colorTool;
     static final SimpleSymbol setColorMethod;
     static final SimpleSymbol applyColorMethod;
-    static final SimpleSymbol squareComponent;
+    static final SimpleSymbol backgroundComponent;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol languageSelector;
     static final SimpleSymbol elementsProperty;
     static final SimpleSymbol selectionProperty;
-    static final SimpleSymbol firstSquareView;
-    static final SimpleSymbol secondSquareView;
-    static final SimpleSymbol thirdSquareView;
-    static final SimpleSymbol fourthSquareView;
-    static final SimpleSymbol textBoxHelper;
-    static final SimpleSymbol attachMethod;
-    static final SimpleSymbol helperProperty;
+    static final SimpleSymbol inputTopSpacer;
+    static final SimpleSymbol inputBottomSpacer;
+    static final SimpleSymbol outputTopSpacer;
+    static final SimpleSymbol outputBottomSpacer;
+    static final SimpleSymbol keyboardComponent;
+    static final SimpleSymbol setButtonActionMethod;
+    static final SimpleSymbol actionTypeSendProperty;
     static final SimpleSymbol textInput;
-    static final SimpleSymbol registerMethod;
-    static final SimpleSymbol translateButton;
+    static final SimpleSymbol showKeyboardMethod;
+    static final SimpleSymbol titleLabel;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol resultLabel;
-    static final SimpleSymbol outputArrangement;
+    static final SimpleSymbol titleSpacer;
+    static final SimpleSymbol inputArrangement;
     static final SimpleSymbol hintProperty;
     static final SimpleSymbol textAlignmentProperty;
     /**
@@ -3380,25 +3342,25 @@ public class tarjomeh extends Form implements Runnable {
     static final IntNum minTextLength;
     static final IntNum accentColor;
     /**
-     * Shared by the screen and outputArrangement for horizontal alignment.
+     * Shared by the screen and inputArrangement for horizontal alignment.
      */
     static final IntNum horizontalAlignment;
     static final IntNum screenBackgroundColor;
     static final IntNum primaryColor;
     static final IntNum primaryColorDark;
     /**
-     * One divisor for all four square views, so changing it rescales them together.
+     * One divisor for all four spacers, so changing it rescales them together.
      */
     static final IntNum heightDivisor;
-    static final IntNum buttonFontSize;
-    static final IntNum resultLabelHeight;
-    static final IntNum squareViewHeight;
+    static final IntNum titleFontSize;
+    static final IntNum titleSpacerHeight;
+    static final IntNum inputTopSpacerHeight;
     /**
-     * Width shared by firstSquareView and outputArrangement.
+     * Width shared by inputTopSpacer and inputArrangement.
      */
-    static final IntNum sharedWidth;
-    static final IntNum outputBackgroundColor;
-    static final IntNum outputHeight;
+    static final IntNum fillParent;
+    static final IntNum inputBackgroundColor;
+    static final IntNum inputHeight;
     static final IntNum textInputBackgroundColor;
     static final IntNum textInputFontSize;
     static final IntNum textInputHeight;
@@ -3409,7 +3371,7 @@ public class tarjomeh extends Form implements Runnable {
      * including the paired cleaned and raw sites in translateText.
      */
     static final PairWithPosition readTargetLanguagePos;
-    static final SimpleSymbol typeAny;
+    static final SimpleSymbol typeList;
     static final PairWithPosition languageComparePos;
     static final PairWithPosition storeInputLanguagePos;
     static final PairWithPosition cleanedStripTranslateThisTextPos;
@@ -3444,12 +3406,12 @@ public class tarjomeh extends Form implements Runnable {
     static final PairWithPosition rawReadTargetLanguagePos;
     static final PairWithPosition rawOutputTranslatePos;
     static final PairWithPosition setColorPos;
-    static final PairWithPosition firstSquareDividePos;
-    static final PairWithPosition secondSquareDividePos;
-    static final PairWithPosition thirdSquareDividePos;
-    static final PairWithPosition fourthSquareDividePos;
-    static final PairWithPosition attachPos;
-    static final PairWithPosition registerPos;
+    static final PairWithPosition inputTopSpacerDividePos;
+    static final PairWithPosition inputBottomSpacerDividePos;
+    static final PairWithPosition outputTopSpacerDividePos;
+    static final PairWithPosition outputBottomSpacerDividePos;
+    static final PairWithPosition setButtonActionPos;
+    static final PairWithPosition showKeyboardPos;
     /**
      * Type symbols given to setAndCoerceProperty$Ex as the coercion target for each property
      * value.
@@ -3464,57 +3426,36 @@ public class tarjomeh extends Form implements Runnable {
     static final PairWithPosition faFailedLocation;
     static final PairWithPosition devYbFailedLocation;
     static final PairWithPosition devYbTranslatedLocation;
-    static final SimpleSymbol unboundVariableSymbol;
+    static final SimpleSymbol textSymbol;
     static final SimpleSymbol stringType;
     static final PairWithPosition keyboardClickLocation;
     static final SimpleSymbol numberType;
     static final PairWithPosition selectItemLocation;
     static final PairWithPosition indexLocation;
-    static final SimpleSymbol keyboardComponent;
-    static final IntNum secondaryValue;
-    static final IntNum primaryValue;
-    static final SimpleSymbol primaryProperty;
-    static final SimpleSymbol primaryComponent;
-    static final IntNum widthValue;
+    static final SimpleSymbol typedTextTranslator;
+    static final IntNum progressWidth;
+    static final IntNum progressColor;
+    static final SimpleSymbol colorProperty;
+    static final SimpleSymbol progressCircle;
+    static final IntNum backgroundWidth;
     static final SimpleSymbol imageProperty;
-    static final IntNum backgroundValue;
-    static final IntNum secondHiddenWidth;
-    static final SimpleSymbol secondHiddenComponent;
-    static final IntNum secondSizedWidth;
-    static final IntNum heightValue;
-    static final SimpleSymbol flaggedComponent;
-    static final IntNum textFontValue;
-    static final SimpleSymbol textComponent;
-    static final IntNum sizedComponentWidth;
-    static final IntNum hiddenTextFontValue;
-    static final SimpleSymbol hiddenTextComponent;
-    static final IntNum hiddenComponentWidth;
-    static final SimpleSymbol hiddenComponent;
-    static final IntNum hiddenSizedWidth;
-    static final SimpleSymbol thirdProperty;
-    static final IntNum flaggedEnabledValue;
-    static final IntNum defaultValue;
-    static final SimpleSymbol getPropertyName;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol primaryFlagProperty;
+    static final IntNum backgroundHeight;
+    static final IntNum bottomSpacerHeight;
+    static final SimpleSymbol bottomSpacer;
+    static final IntNum outputBottomSpacerHeight;
+    static final IntNum outputLabelWidth;
+    static final SimpleSymbol outputLabel;
+    static final IntNum outputLabelRowColor;
+    static final SimpleSymbol outputLabelRow;
+    static final IntNum outputTopSpacerHeight;
+    static final IntNum outputBackgroundColor;
+    static final SimpleSymbol outputArrangement;
+    static final IntNum middleSpacerHeight;
+    static final SimpleSymbol middleSpacer;
+    static final IntNum inputBottomSpacerHeight;
+    static final IntNum outputFontSize;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol keyboardListProperty;
-    static final SimpleSymbol secondSizedComponent;
-    static final SimpleSymbol sizedComponent;
-    static final SimpleSymbol hiddenSizedComponent;
-    static final SimpleSymbol listComponent;
-    static final SimpleSymbol backgroundComponent;
-    static final SimpleSymbol fontProperty;
-    static final SimpleSymbol layoutProperty;
-    static final IntNum sizeValue;
-    static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol faTranslatedVariable;
-    static final SimpleSymbol enTranslatedVariable;
     static final SimpleSymbol appliedProcedure;
-    static final SimpleSymbol labelsListVariable;
-    static final SimpleSymbol valuesListVariable;
-    static final IntNum commonValue;
-    static final SimpleSymbol selectMethod;
     static final SimpleSymbol messageKey;
     public LList components$Mnto$Mncreate;
 
@@ -3537,125 +3478,125 @@ public class tarjomeh extends Form implements Runnable {
 
     // Each component's design properties are set by a pair of identical initializers.
     static Object configureComponent38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenSizedComponent, heightProperty, hiddenSizedWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenSizedComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(hiddenSizedComponent, widthProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, heightProperty, inputBottomSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(inputBottomSpacer, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenSizedComponent, heightProperty, hiddenSizedWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenSizedComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(hiddenSizedComponent, widthProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, heightProperty, inputBottomSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(inputBottomSpacer, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenComponent, heightProperty, hiddenComponentWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(middleSpacer, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object configureComponent41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenComponent, heightProperty, hiddenComponentWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(middleSpacer, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object configureComponent42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenTextComponent, fontProperty, hiddenTextFontValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenTextComponent, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenTextComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(hiddenTextComponent, widthProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, backgroundColorProperty, outputBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(outputArrangement, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenTextComponent, fontProperty, hiddenTextFontValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenTextComponent, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenTextComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(hiddenTextComponent, widthProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, backgroundColorProperty, outputBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(outputArrangement, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedComponent, heightProperty, sizedComponentWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(sizedComponent, widthProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputTopSpacer, heightProperty, outputTopSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputTopSpacer, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedComponent, heightProperty, sizedComponentWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(sizedComponent, widthProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputTopSpacer, heightProperty, outputTopSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputTopSpacer, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, fontProperty, textFontValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(textComponent, widthProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabelRow, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabelRow, backgroundColorProperty, outputLabelRowColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputLabelRow, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, fontProperty, textFontValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(textComponent, widthProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabelRow, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabelRow, backgroundColorProperty, outputLabelRowColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputLabelRow, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flaggedComponent, primaryFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(flaggedComponent, enabledProperty, flaggedEnabledValue, numberType);
-        runtime.setAndCoerceProperty$Ex(flaggedComponent, thirdProperty, commonValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(flaggedComponent, widthProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(outputLabel, fontSizeProperty, outputFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabel, textAlignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputLabel, widthProperty, outputLabelWidth, numberType);
     }
 
     static Object configureComponent49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flaggedComponent, primaryFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(flaggedComponent, enabledProperty, flaggedEnabledValue, numberType);
-        runtime.setAndCoerceProperty$Ex(flaggedComponent, thirdProperty, commonValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(flaggedComponent, widthProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(outputLabel, fontSizeProperty, outputFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabel, textAlignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputLabel, widthProperty, outputLabelWidth, numberType);
     }
 
     static Object configureComponent50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondSizedComponent, heightProperty, secondSizedWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondSizedComponent, widthProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputBottomSpacer, heightProperty, outputBottomSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputBottomSpacer, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondSizedComponent, heightProperty, secondSizedWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondSizedComponent, widthProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputBottomSpacer, heightProperty, outputBottomSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputBottomSpacer, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondHiddenComponent, heightProperty, secondHiddenWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondHiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object configureComponent53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondHiddenComponent, heightProperty, secondHiddenWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondHiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object configureComponent54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, layoutProperty, commonValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, backgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, backgroundHeight, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, imageProperty, "bgw.png", stringType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, backgroundWidth, numberType);
     }
 
     static Object configureComponent55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, layoutProperty, commonValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, backgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, backgroundHeight, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, imageProperty, "bgw.png", stringType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, backgroundWidth, numberType);
     }
 
     static Object configureComponent56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(primaryComponent, primaryProperty, primaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(primaryComponent, heightProperty, defaultValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(primaryComponent, widthProperty, secondaryValue, numberType);
+        runtime.setAndCoerceProperty$Ex(progressCircle, colorProperty, progressColor, numberType);
+        runtime.setAndCoerceProperty$Ex(progressCircle, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(progressCircle, widthProperty, progressWidth, numberType);
     }
 
     static Object configureComponent57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(primaryComponent, primaryProperty, primaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(primaryComponent, heightProperty, defaultValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(primaryComponent, widthProperty, secondaryValue, numberType);
+        runtime.setAndCoerceProperty$Ex(progressCircle, colorProperty, progressColor, numberType);
+        runtime.setAndCoerceProperty$Ex(progressCircle, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(progressCircle, widthProperty, progressWidth, numberType);
     }
 
     /**
@@ -3668,7 +3609,7 @@ public class tarjomeh extends Form implements Runnable {
         runtime.sanitizeComponentData(action);
         runtime.sanitizeComponentData(component);
         runtime.setThisForm();
-        return runtime.callComponentMethod(keyboardComponent, selectMethod, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(valuesListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(listComponent, selectionProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(labelsListVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), indexLocation, "index in list")), selectItemLocation, "select list item"), runtime.getProperty$1(keyboardListProperty, getPropertyName)), keyboardClickLocation);
+        return runtime.callComponentMethod(typedTextTranslator, requestTranslationMethod, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(languageSelector, selectionProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), indexLocation, "index in list")), selectItemLocation, "select list item"), runtime.getProperty$1(textInput, textProperty)), keyboardClickLocation);
     }
 
     public Object DevYbGoogleTranslate1$Translated(Object text) throws Throwable {
@@ -3678,7 +3619,7 @@ public class tarjomeh extends Form implements Runnable {
         // The translated text becomes the screen's result. A Package value is treated as an
         // unbound variable and raises an "Unbound Variable" runtime error instead of being
         // returned.
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), devYbTranslatedLocation, "close screen with value");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), devYbTranslatedLocation, "close screen with value");
     }
 
     public Object DevYbGoogleTranslate1$Failed(Object error) throws Throwable {
@@ -3702,7 +3643,7 @@ public class tarjomeh extends Form implements Runnable {
         // The text is stored in the global before the shared procedure is called, so that
         // procedure reads the new value. If the procedure's global is unbound, the null value is
         // applied instead.
-        runtime.addGlobalVarToCurrentFormEnvironment(faTranslatedVariable, (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData);
+        runtime.addGlobalVarToCurrentFormEnvironment(inputLanguageText, (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(appliedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3710,7 +3651,7 @@ public class tarjomeh extends Form implements Runnable {
         final Object sanitizeComponentData = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         // Same order as the fa handler: store first, then call the shared procedure.
-        runtime.addGlobalVarToCurrentFormEnvironment(enTranslatedVariable, (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData);
+        runtime.addGlobalVarToCurrentFormEnvironment(translatedText, (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(appliedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
