@@ -142,13 +142,13 @@ public class tarjomeh$frame extends ModuleBody {
          case 23:
             return tarjomeh.handleStartValue();
          case 24:
-            return tarjomeh.getLambdaProcedure5();
+            return tarjomeh.getHandleStartValueProc();
          case 25:
             return tarjomeh.falseValue();
          case 26:
-            return tarjomeh.emptyTextDefault();
+            return tarjomeh.emptyRequestText();
          case 27:
-            return tarjomeh.emptyTextDefaultSecond();
+            return tarjomeh.emptyPreviousText();
          case 28:
             return tarjomeh.isTranslatedTextNotEmpty();
          case 29:
@@ -162,15 +162,15 @@ public class tarjomeh$frame extends ModuleBody {
          case 33:
             return tarjomeh.closeWithTranslatedResult();
          case 34:
-            return tarjomeh.getDefinedProcedure();
+            return tarjomeh.getCloseWithTranslatedResultProc();
          case 35:
             return tarjomeh.makeFullLanguageList();
          case 36:
             return tarjomeh.makeCodeLanguageList();
          case 37:
-            return tarjomeh.emptyTextOne();
+            return tarjomeh.emptyInputLanguageText();
          case 38:
-            return tarjomeh.emptyTextTwo();
+            return tarjomeh.emptyTranslatedText();
          case 39:
             return tarjomeh.runTranslation();
          case 40:
@@ -182,69 +182,69 @@ public class tarjomeh$frame extends ModuleBody {
          case 43:
             return this.$main.initializeForm();
          case 44:
-            return tarjomeh.configureTranslateButton();
+            return tarjomeh.configureTitleLabel();
          case 45:
-            return tarjomeh.setupTranslateButton();
+            return tarjomeh.setupTitleLabel();
          case 46:
-            return tarjomeh.configureResultLabel();
+            return tarjomeh.configureTitleSpacer();
          case 47:
-            return tarjomeh.setupResultLabel();
+            return tarjomeh.setupTitleSpacer();
          case 48:
-            return tarjomeh.hideFarsiInput();
+            return tarjomeh.configureLanguageSelector();
          case 49:
-            return tarjomeh.hideLanguageSelector();
+            return tarjomeh.setupLanguageSelector();
          case 50:
-            return tarjomeh.resetInputBox();
+            return tarjomeh.configureInputTopSpacer();
          case 51:
-            return tarjomeh.setupInputBox();
+            return tarjomeh.setupInputTopSpacer();
          case 52:
-            return tarjomeh.configureOutputBox();
+            return tarjomeh.configureInputArrangement();
          case 53:
-            return tarjomeh.setupOutputBox();
+            return tarjomeh.setupInputArrangement();
          case 54:
-            return tarjomeh.configureHintInput();
+            return tarjomeh.configureTextInput();
          case 55:
-            return tarjomeh.setupHintInput();
+            return tarjomeh.setupTextInput();
          case 56:
-            return tarjomeh.configureComponent38();
+            return tarjomeh.configureInputBottomSpacer();
          case 57:
-            return tarjomeh.configureComponent39();
+            return tarjomeh.setupInputBottomSpacer();
          case 58:
-            return tarjomeh.configureComponent40();
+            return tarjomeh.configureMiddleSpacer();
          case 59:
-            return tarjomeh.configureComponent41();
+            return tarjomeh.setupMiddleSpacer();
          case 60:
-            return tarjomeh.configureComponent42();
+            return tarjomeh.configureOutputArrangement();
          case 61:
-            return tarjomeh.configureComponent43();
+            return tarjomeh.setupOutputArrangement();
          case 62:
-            return tarjomeh.configureComponent44();
+            return tarjomeh.configureOutputTopSpacer();
          case 63:
-            return tarjomeh.configureComponent45();
+            return tarjomeh.setupOutputTopSpacer();
          case 64:
-            return tarjomeh.configureComponent46();
+            return tarjomeh.configureOutputLabelRow();
          case 65:
-            return tarjomeh.configureComponent47();
+            return tarjomeh.setupOutputLabelRow();
          case 66:
-            return tarjomeh.configureComponent48();
+            return tarjomeh.configureOutputLabel();
          case 67:
-            return tarjomeh.configureComponent49();
+            return tarjomeh.setupOutputLabel();
          case 68:
-            return tarjomeh.configureComponent50();
+            return tarjomeh.configureOutputBottomSpacer();
          case 69:
-            return tarjomeh.configureComponent51();
+            return tarjomeh.setupOutputBottomSpacer();
          case 70:
-            return tarjomeh.configureComponent52();
+            return tarjomeh.configureBottomSpacer();
          case 71:
-            return tarjomeh.configureComponent53();
+            return tarjomeh.setupBottomSpacer();
          case 72:
-            return tarjomeh.configureComponent54();
+            return tarjomeh.configureBackground();
          case 73:
-            return tarjomeh.configureComponent55();
+            return tarjomeh.setupBackground();
          case 74:
-            return tarjomeh.configureComponent56();
+            return tarjomeh.configureProgressCircle();
          case 75:
-            return tarjomeh.configureComponent57();
+            return tarjomeh.setupProgressCircle();
          default:
             return super.apply0(method);
       }

@@ -1783,12 +1783,12 @@ public class tarjomeh extends Form implements Runnable {
 
    static final SimpleSymbol itemSymbol;
 
-   static ModuleMethod procedure3 = null;
+   static ModuleMethod processItemProc = null;
 
-   static ModuleMethod lambdaProcedure5 = null;
+   static ModuleMethod handleStartValueProc = null;
 
-   static Procedure getLambdaProcedure5() {
-      return lambdaProcedure5;
+   static Procedure getHandleStartValueProc() {
+      return handleStartValueProc;
    }
 
    // Strips "را به <item>", "رو به <item>" and "به <item>" (and the same with "از") from the input
@@ -1890,9 +1890,9 @@ public class tarjomeh extends Form implements Runnable {
          // This repeats the same replacements and split on the start value but takes the part at
          // previousPartIndex, so both parts see identical normalizing.
          runtime.addGlobalVarToCurrentFormEnvironment(previousText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "تکست", " "), joinSite33, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite34, "join")), replaceAllSite35, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "تکس", " "), joinSite36, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite37, "join")), replaceAllSite38, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "نوشته", " "), joinSite39, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "متن", " "), joinSite40, "join")), replaceAllSite41, "replace all"), "//\\\\/\\///\\//\\/\\\\"), splitSite42, "split"), previousPartIndex), selectSite44, "select list item"));
-         // procedure3 is applied to each entry of the languageNamesVar list in list order. It runs
-         // only after requestText and previousText have been assigned.
-         runtime.yailForEach(procedure3, runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+         // processItemProc is applied to each entry of the languageNamesVar list in list order. It
+         // runs only after requestText and previousText have been assigned.
+         runtime.yailForEach(processItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St));
          // followUpProcedureVar must hold a procedure. It is called with no arguments, and its
          // value becomes this method's result.
          result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1903,7 +1903,7 @@ public class tarjomeh extends Form implements Runnable {
 
   static ModuleMethod firstCloseCondition = null;
   static ModuleMethod secondCloseCondition = null;
-  static ModuleMethod definedProcedure = null;
+  static ModuleMethod closeWithTranslatedResultProc = null;
   static ModuleMethod detectLanguageProc = null;
   static final PairWithPosition closeScreenSite;
   static final PairWithPosition closeMessageJoinSite;
@@ -2213,12 +2213,12 @@ public class tarjomeh extends Form implements Runnable {
     return result;
   }
 
-  static String emptyTextDefault()
+  static String emptyRequestText()
   {
     return "";
   }
 
-  static String emptyTextDefaultSecond()
+  static String emptyPreviousText()
   {
     return "";
   }
@@ -2279,9 +2279,9 @@ public class tarjomeh extends Form implements Runnable {
             ""), sourceTextNotEmptySite, "=");
   }
 
-  static Procedure getDefinedProcedure()
+  static Procedure getCloseWithTranslatedResultProc()
   {
-    return definedProcedure;
+    return closeWithTranslatedResultProc;
   }
 
   static ModuleMethod translatedNotEmptyProc = null;
@@ -2473,11 +2473,11 @@ public class tarjomeh extends Form implements Runnable {
     return runtime.callYailPrimitive(fieldProc1, fieldValue1, languageCodesListPos, "make a list");
   }
 
-  static String emptyTextOne() {
+  static String emptyInputLanguageText() {
     return "";
   }
 
-  static String emptyTextTwo() {
+  static String emptyTranslatedText() {
     return "";
   }
 
@@ -3184,16 +3184,16 @@ public class tarjomeh extends Form implements Runnable {
     }
 
     // Component property configuration functions
-    static Object configureTranslateButton() throws Throwable {
-        // configureTranslateButton and setupTranslateButton set identical properties, so change
-        // both together. Either call leaves the button bold, labelled and hidden.
+    static Object configureTitleLabel() throws Throwable {
+        // configureTitleLabel and setupTitleLabel set identical properties, so change
+        // both together. Either call leaves the title bold, labelled and hidden.
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "\u062a\u0631\u062c\u0645\u0647", typeText);
         return runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
-    static Object setupTranslateButton() throws Throwable {
+    static Object setupTitleLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "\u062a\u0631\u062c\u0645\u0647", typeText);
@@ -3201,52 +3201,52 @@ public class tarjomeh extends Form implements Runnable {
     }
     
     /**
-     * configureResultLabel and setupResultLabel are identical. Both size titleSpacer and hide it.
+     * configureTitleSpacer and setupTitleSpacer are identical. Both size titleSpacer and hide it.
      */
-    static Object configureResultLabel() throws Throwable {
+    static Object configureTitleSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleSpacer, heightProperty, titleSpacerHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(titleSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
-    static Object setupResultLabel() throws Throwable {
+    static Object setupTitleSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleSpacer, heightProperty, titleSpacerHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(titleSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
     }
     
     /**
-     * Hides languageSelector, exactly as hideLanguageSelector does.
+     * Hides languageSelector, exactly as setupLanguageSelector does.
      */
-    static Object hideFarsiInput() throws Throwable {
+    static Object configureLanguageSelector() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(languageSelector, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
-    static Object hideLanguageSelector() throws Throwable {
+    static Object setupLanguageSelector() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(languageSelector, visibleProperty, Boolean.FALSE, typeBoolean);
     }
     
     /**
-     * resetInputBox and setupInputBox are identical. They give inputTopSpacer a fixed height,
-     * whereas initializeForm derives its height from width divided by heightDivisor, so whichever
-     * runs last decides the height. Hiding the view here does not stop initializeForm from
-     * resizing it.
+     * configureInputTopSpacer and setupInputTopSpacer are identical. They give inputTopSpacer a
+     * fixed height, whereas initializeForm derives its height from width divided by heightDivisor,
+     * so whichever runs last decides the height. Hiding the view here does not stop initializeForm
+     * from resizing it.
      */
-    static Object resetInputBox() throws Throwable {
+    static Object configureInputTopSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputTopSpacer, heightProperty, inputTopSpacerHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputTopSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(inputTopSpacer, widthProperty, fillParent, typeNumber);
     }
 
-    static Object setupInputBox() throws Throwable {
+    static Object setupInputTopSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputTopSpacer, heightProperty, inputTopSpacerHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputTopSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(inputTopSpacer, widthProperty, fillParent, typeNumber);
     }
     
     /**
-     * configureOutputBox and setupOutputBox are identical. inputArrangement shares fillParent
-     * with inputTopSpacer and horizontalAlignment with the screen, and starts hidden.
+     * configureInputArrangement and setupInputArrangement are identical. inputArrangement shares
+     * fillParent with inputTopSpacer and horizontalAlignment with the screen, and starts hidden.
      */
-    static Object configureOutputBox() throws Throwable {
+    static Object configureInputArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputArrangement, alignHorizontalProperty, horizontalAlignment, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputArrangement, backgroundColorProperty, inputBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputArrangement, heightProperty, inputHeight, typeNumber);
@@ -3254,7 +3254,7 @@ public class tarjomeh extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(inputArrangement, widthProperty, fillParent, typeNumber);
     }
 
-    static Object setupOutputBox() throws Throwable {
+    static Object setupInputArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputArrangement, alignHorizontalProperty, horizontalAlignment, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputArrangement, backgroundColorProperty, inputBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputArrangement, heightProperty, inputHeight, typeNumber);
@@ -3263,10 +3263,10 @@ public class tarjomeh extends Form implements Runnable {
     }
     
     /**
-     * configureHintInput and setupHintInput are identical. alignmentValue used here for the text
+     * configureTextInput and setupTextInput are identical. alignmentValue used here for the text
      * alignment is also the screen's vertical alignment, so changing it moves both.
      */
-    static Object configureHintInput() throws Throwable {
+    static Object configureTextInput() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textInput, backgroundColorProperty, textInputBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(textInput, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(textInput, fontSizeProperty, textInputFontSize, typeNumber);
@@ -3276,7 +3276,7 @@ public class tarjomeh extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(textInput, widthProperty, textInputWidth, typeNumber);
     }
 
-    static Object setupHintInput() throws Throwable {
+    static Object setupTextInput() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textInput, backgroundColorProperty, textInputBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(textInput, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(textInput, fontSizeProperty, textInputFontSize, typeNumber);
@@ -3477,99 +3477,99 @@ public class tarjomeh extends Form implements Runnable {
     public final ModuleMethod en$Failed;
 
     // Each component's design properties are set by a pair of identical initializers.
-    static Object configureComponent38() throws Throwable {
+    static Object configureInputBottomSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputBottomSpacer, heightProperty, inputBottomSpacerHeight, numberType);
         runtime.setAndCoerceProperty$Ex(inputBottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(inputBottomSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent39() throws Throwable {
+    static Object setupInputBottomSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputBottomSpacer, heightProperty, inputBottomSpacerHeight, numberType);
         runtime.setAndCoerceProperty$Ex(inputBottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(inputBottomSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent40() throws Throwable {
+    static Object configureMiddleSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(middleSpacer, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configureComponent41() throws Throwable {
+    static Object setupMiddleSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(middleSpacer, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configureComponent42() throws Throwable {
+    static Object configureOutputArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputArrangement, backgroundColorProperty, outputBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(outputArrangement, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(outputArrangement, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(outputArrangement, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent43() throws Throwable {
+    static Object setupOutputArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputArrangement, backgroundColorProperty, outputBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(outputArrangement, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(outputArrangement, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(outputArrangement, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent44() throws Throwable {
+    static Object configureOutputTopSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputTopSpacer, heightProperty, outputTopSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(outputTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent45() throws Throwable {
+    static Object setupOutputTopSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputTopSpacer, heightProperty, outputTopSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(outputTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent46() throws Throwable {
+    static Object configureOutputLabelRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputLabelRow, alignHorizontalProperty, horizontalAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(outputLabelRow, backgroundColorProperty, outputLabelRowColor, numberType);
         return runtime.setAndCoerceProperty$Ex(outputLabelRow, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent47() throws Throwable {
+    static Object setupOutputLabelRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputLabelRow, alignHorizontalProperty, horizontalAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(outputLabelRow, backgroundColorProperty, outputLabelRowColor, numberType);
         return runtime.setAndCoerceProperty$Ex(outputLabelRow, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent48() throws Throwable {
+    static Object configureOutputLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(outputLabel, fontSizeProperty, outputFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(outputLabel, textAlignmentProperty, alignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(outputLabel, widthProperty, outputLabelWidth, numberType);
     }
 
-    static Object configureComponent49() throws Throwable {
+    static Object setupOutputLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(outputLabel, fontSizeProperty, outputFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(outputLabel, textAlignmentProperty, alignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(outputLabel, widthProperty, outputLabelWidth, numberType);
     }
 
-    static Object configureComponent50() throws Throwable {
+    static Object configureOutputBottomSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputBottomSpacer, heightProperty, outputBottomSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(outputBottomSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent51() throws Throwable {
+    static Object setupOutputBottomSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputBottomSpacer, heightProperty, outputBottomSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(outputBottomSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent52() throws Throwable {
+    static Object configureBottomSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(bottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configureComponent53() throws Throwable {
+    static Object setupBottomSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(bottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configureComponent54() throws Throwable {
+    static Object configureBackground() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backgroundComponent, alignHorizontalProperty, horizontalAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, backgroundHeight, numberType);
@@ -3578,7 +3578,7 @@ public class tarjomeh extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, backgroundWidth, numberType);
     }
 
-    static Object configureComponent55() throws Throwable {
+    static Object setupBackground() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backgroundComponent, alignHorizontalProperty, horizontalAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, backgroundHeight, numberType);
@@ -3587,13 +3587,13 @@ public class tarjomeh extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, backgroundWidth, numberType);
     }
 
-    static Object configureComponent56() throws Throwable {
+    static Object configureProgressCircle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(progressCircle, colorProperty, progressColor, numberType);
         runtime.setAndCoerceProperty$Ex(progressCircle, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(progressCircle, widthProperty, progressWidth, numberType);
     }
 
-    static Object configureComponent57() throws Throwable {
+    static Object setupProgressCircle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(progressCircle, colorProperty, progressColor, numberType);
         runtime.setAndCoerceProperty$Ex(progressCircle, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(progressCircle, widthProperty, progressWidth, numberType);
@@ -4123,11 +4123,11 @@ public class tarjomeh extends Form implements Runnable {
     thunk1 = componentsThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     methodSymbol = anonymousProcSymbol;
-    procedure3 = new ModuleMethod(frame, 20, methodSymbol, 4097);
+    processItemProc = new ModuleMethod(frame, 20, methodSymbol, 4097);
     lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
     methodSymbol = anonymousProcSymbol;
     detectLanguageProc = new ModuleMethod(frame, 22, methodSymbol, 4097);
-    lambdaProcedure5 = new ModuleMethod(frame, 23, null, 0);
+    handleStartValueProc = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
@@ -4137,7 +4137,7 @@ public class tarjomeh extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     translatedNotEmptyProc = new ModuleMethod(frame, 31, null, 0);
     inputNotEmptyProc = new ModuleMethod(frame, 32, null, 0);
-    definedProcedure = new ModuleMethod(frame, 33, null, 0);
+    closeWithTranslatedResultProc = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
