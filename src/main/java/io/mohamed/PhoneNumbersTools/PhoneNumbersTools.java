@@ -169,19 +169,18 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
      * match adds "".
      */
     private void GetContactNameList() {
-        final ArrayList<String> numberList = new ArrayList<>();
+        final ArrayList<String> contactNames = new ArrayList<>();
         ContentResolver cr = context.getContentResolver();
         // No sort order is passed, so the list order is whatever the provider returns. The name,
         // phone and image lists each run their own query, and this code does not force their
         // positions to line up.
         Cursor phones = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null);
         while (phones.moveToNext()) {
-            phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
             String phoneNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-            numberList.add(getName(phoneNumber));
+            contactNames.add(getName(phoneNumber));
         }
         phones.close();
-        final YailList nameList = YailList.makeList(numberList);
+        final YailList nameList = YailList.makeList(contactNames);
         // The event is posted back to the UI thread because component events are raised from
         // there.
         activity.runOnUiThread(new Runnable() {
@@ -200,7 +199,6 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
         ContentResolver cr = context.getContentResolver();
         Cursor phones = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null);
         while (phones.moveToNext()) {
-            phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
             String phoneNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
             numberList.add(phoneNumber.trim());
         }
@@ -214,7 +212,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
         // denied, it asks and calls the same method again only once it is granted. The return
         // keeps the query from running meanwhile. A refusal ends silently, with no event fired.
         if (container.$form().isDeniedPermission("android.permission.READ_CONTACTS")) {
-            container.$form().askPermission("android.permission.READ_CONTACTS", new com.google.appinventor.components.runtime.PermissionResultHandler() {
+            container.$form().askPermission("android.permission.READ_CONTACTS", new PermissionResultHandler() {
                 public void HandlePermissionResponse(String permission, boolean granted) {
                     if (granted) {
                         GetPhoneNumberListAsync();
@@ -239,7 +237,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     @SimpleFunction(description = "Gets the Contacts images asynchronously.")
     public void GetContactsImageListAsync() {
         if (container.$form().isDeniedPermission("android.permission.READ_CONTACTS")) {
-            container.$form().askPermission("android.permission.READ_CONTACTS", new com.google.appinventor.components.runtime.PermissionResultHandler() {
+            container.$form().askPermission("android.permission.READ_CONTACTS", new PermissionResultHandler() {
                 public void HandlePermissionResponse(String permission, boolean granted) {
                     if (granted) {
                         GetContactsImageListAsync();
@@ -262,7 +260,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     public void GetContactGroups(final String number) {
         if (number != null && !number.isEmpty()) {
             if (container.$form().isDeniedPermission("android.permission.READ_CONTACTS")) {
-                container.$form().askPermission("android.permission.READ_CONTACTS", new com.google.appinventor.components.runtime.PermissionResultHandler() {
+                container.$form().askPermission("android.permission.READ_CONTACTS", new PermissionResultHandler() {
                     public void HandlePermissionResponse(String permission, boolean granted) {
                         if (granted) {
                             GetContactGroups(number);
@@ -278,7 +276,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     @SimpleFunction(description = "Get the contacts of a group given the group name.")
     public void GetGroupContacts(final String groupName) {
         if (container.$form().isDeniedPermission("android.permission.READ_CONTACTS")) {
-            container.$form().askPermission("android.permission.READ_CONTACTS", new com.google.appinventor.components.runtime.PermissionResultHandler() {
+            container.$form().askPermission("android.permission.READ_CONTACTS", new PermissionResultHandler() {
                 public void HandlePermissionResponse(String permission, boolean granted) {
                     if (granted) {
                         GetGroupContacts(groupName);
@@ -293,7 +291,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     @SimpleFunction(description = "Get the contact email address.")
     public void GetContactEmail(final String phoneNumber) {
         if (container.$form().isDeniedPermission("android.permission.READ_CONTACTS")) {
-            container.$form().askPermission("android.permission.READ_CONTACTS", new com.google.appinventor.components.runtime.PermissionResultHandler() {
+            container.$form().askPermission("android.permission.READ_CONTACTS", new PermissionResultHandler() {
                 public void HandlePermissionResponse(String permission, boolean granted) {
                     if (granted) {
                         GetContactEmail(phoneNumber);
@@ -322,7 +320,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     @SimpleFunction(description = "Gets the Contacts names asynchronously.")
     public void GetContactsNamesAsync() {
         if (container.$form().isDeniedPermission("android.permission.READ_CONTACTS")) {
-            container.$form().askPermission("android.permission.READ_CONTACTS", new com.google.appinventor.components.runtime.PermissionResultHandler() {
+            container.$form().askPermission("android.permission.READ_CONTACTS", new PermissionResultHandler() {
                 public void HandlePermissionResponse(String permission, boolean granted) {
                     if (granted) {
                         GetContactsNamesAsync();
@@ -339,16 +337,15 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     }
 
     private void GetImageList() {
-        final ArrayList<String> numberList = new ArrayList<>();
+        final ArrayList<String> imageUris = new ArrayList<>();
         ContentResolver cr = context.getContentResolver();
         Cursor phones = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null);
         while (phones.moveToNext()) {
-            phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
             String phoneNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-            numberList.add(getImage(phoneNumber));
+            imageUris.add(getImage(phoneNumber));
         }
         phones.close();
-        final YailList imageList = YailList.makeList(numberList);
+        final YailList imageList = YailList.makeList(imageUris);
         activity.runOnUiThread(new Runnable() {
             public void run() {
                 GotContactImageList(imageList);
@@ -360,7 +357,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     + "This phone number must be defined in the user contacts.")
     public void GetContactName(final String number) {
         if (container.$form().isDeniedPermission("android.permission.READ_CONTACTS")) {
-            container.$form().askPermission("android.permission.READ_CONTACTS", new com.google.appinventor.components.runtime.PermissionResultHandler() {
+            container.$form().askPermission("android.permission.READ_CONTACTS", new PermissionResultHandler() {
                 public void HandlePermissionResponse(String permission, boolean granted) {
                     if (granted) {
                         GetContactName(number);
@@ -381,7 +378,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     + "This phone number must be defined in the user contacts.")
     public void GetContactUri(final String number) {
         if (container.$form().isDeniedPermission("android.permission.READ_CONTACTS")) {
-            container.$form().askPermission("android.permission.READ_CONTACTS", new com.google.appinventor.components.runtime.PermissionResultHandler() {
+            container.$form().askPermission("android.permission.READ_CONTACTS", new PermissionResultHandler() {
                 public void HandlePermissionResponse(String permission, boolean granted) {
                     if (granted) {
                         GetContactUri(number);
@@ -390,19 +387,14 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
             });
             return;
         }
-        String s = "";
         if (number != null && !number.isEmpty()) {
             if (IsValidNumber(number)) {
-                String[] ss = {
-                    ContactsContract.PhoneLookup._ID,
-                    ContactsContract.PhoneLookup._ID
-                };
                 // Uri.encode escapes characters such as '+' and spaces, so the whole number stays
                 // a single path segment.
                 Uri contactUri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI,
                                 Uri.encode(number));
                 String contactUriAsString = contactUri.toString();
-                GotContactUri(contactUriAsString != null ? contactUriAsString : s);
+                GotContactUri(contactUriAsString != null ? contactUriAsString : "");
                 return;
             }
             GotContactUri("");
@@ -418,7 +410,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     @SimpleFunction(description = "Returns all of the groups list stored on the phone.")
     public void GetGroupsList() {
         if (container.$form().isDeniedPermission("android.permission.READ_CONTACTS")) {
-            container.$form().askPermission("android.permission.READ_CONTACTS", new com.google.appinventor.components.runtime.PermissionResultHandler() {
+            container.$form().askPermission("android.permission.READ_CONTACTS", new PermissionResultHandler() {
                     public void HandlePermissionResponse(String permission, boolean granted) {
                         if (granted) {
                             GetGroupsList();
@@ -436,7 +428,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     + "This phone number must be defined in the user contacts.")
     public void GetContactId(final String number) {
         if (container.$form().isDeniedPermission("android.permission.READ_CONTACTS")) {
-            container.$form().askPermission("android.permission.READ_CONTACTS", new com.google.appinventor.components.runtime.PermissionResultHandler() {
+            container.$form().askPermission("android.permission.READ_CONTACTS", new PermissionResultHandler() {
                 public void HandlePermissionResponse(String permission, boolean granted) {
                     if (granted) {
                         GetContactId(number);
@@ -453,7 +445,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
     + "This phone number must be defined in the user contacts.")
     public void GetContactImage(final String number) {
         if (container.$form().isDeniedPermission("android.permission.READ_CONTACTS")) {
-            container.$form().askPermission("android.permission.READ_CONTACTS", new com.google.appinventor.components.runtime.PermissionResultHandler() {
+            container.$form().askPermission("android.permission.READ_CONTACTS", new PermissionResultHandler() {
                 public void HandlePermissionResponse(String permission, boolean granted) {
                     if (granted) {
                         GetContactImage(number);
@@ -472,7 +464,6 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
      * null display name.
      */
     private String getName(String number) {
-        String s = "";
         if (number != null && !number.isEmpty()) {
             if (IsValidNumber(number)) {
                 String name = "";
@@ -488,9 +479,9 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
                         name = cursor.getString(cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME));
                     }
                     cursor.close();
-                    return name != null ? name : s;
+                    return name != null ? name : "";
                 }
-                return s;
+                return "";
             }
             return "";
         }
@@ -542,7 +533,6 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
             if (groupsCursor != null) {
                 while (groupsCursor.moveToNext()) {
                     String groupTitle = groupsCursor.getString(1);
-                    groupsCursor.getString(0);
                     groupsList.add(groupTitle);
                 }
                 groupsCursor.close();
@@ -626,8 +616,6 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
         if (groupCursor != null && groupCursor.moveToFirst()) {
             ArrayList<String> groupContactsList = new ArrayList<>();
             do {
-                int nameCoumnIndex = groupCursor.getColumnIndex(Data.DISPLAY_NAME);
-                groupCursor.getString(nameCoumnIndex);
                 long contactId = groupCursor.getLong(groupCursor.getColumnIndex(GroupMembership.CONTACT_ID));
                 Cursor numberCursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                                         new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER},
@@ -664,10 +652,9 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
      * invalid or has no contact.
      */
     private String getContactId(String number) {
-        String s = "";
         if (number != null && !number.isEmpty()) {
             if (IsValidNumber(number)) {
-                String name = "";
+                String id = "";
                 String[] projection = {
                     ContactsContract.PhoneLookup._ID,
                     ContactsContract.PhoneLookup._ID
@@ -677,12 +664,12 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
                 Cursor cursor = context.getContentResolver().query(contactUri, projection, null, null, null);
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
-                        name = cursor.getString(cursor.getColumnIndex(ContactsContract.PhoneLookup._ID));
+                        id = cursor.getString(cursor.getColumnIndex(ContactsContract.PhoneLookup._ID));
                     }
                     cursor.close();
-                    return name != null ? name : s;
+                    return id != null ? id : "";
                 }
-                return s;
+                return "";
             }
             return "";
         }
