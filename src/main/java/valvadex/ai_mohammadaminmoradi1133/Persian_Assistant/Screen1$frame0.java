@@ -26,11 +26,11 @@ public class Screen1$frame0 extends ModuleBody {
     * Selector 4 reaches lambda105 through apply0. match0 must accept the same number, or the call
     * is rejected before apply0 runs.
     */
-   final ModuleMethod lambda$Fn104 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn104 = new ModuleMethod(this, 4, null, 0);
    /**
     * Selector 5 reaches lambda106, with the same pairing rule in match0.
     */
-   final ModuleMethod lambda$Fn105 = new ModuleMethod(this, 5, (Object)null, 0);
+   final ModuleMethod lambda$Fn105 = new ModuleMethod(this, 5, null, 0);
 
    /**
     * True when the Lit160 text contains the literal anywhere, even inside a longer word, because
@@ -1799,9 +1799,9 @@ public class Screen1$frame0 extends ModuleBody {
           * Selectors 1 to 3 map to lambda370, lambda371 and lambda372 in apply0 below. Any new
           * method needs a matching case in both apply0 and match0.
           */
-         final ModuleMethod lambda$Fn369 = new ModuleMethod(this, 1, (Object)null, 0);
-         final ModuleMethod lambda$Fn370 = new ModuleMethod(this, 2, (Object)null, 0);
-         final ModuleMethod lambda$Fn371 = new ModuleMethod(this, 3, (Object)null, 0);
+         final ModuleMethod lambda$Fn369 = new ModuleMethod(this, 1, null, 0);
+         final ModuleMethod lambda$Fn370 = new ModuleMethod(this, 2, null, 0);
+         final ModuleMethod lambda$Fn371 = new ModuleMethod(this, 3, null, 0);
 
          /**
           * Returns the item, or raises the "Unbound Variable" runtime error naming Lit721 when the

@@ -29,8 +29,8 @@ public class Screen1$frame2 extends ModuleBody {
      * match0 and apply0 are overridden. A new procedure needs its selector added to the
      * constructor, to match0 and to apply0 together.
      */
-    final ModuleMethod lambda$Fn383 = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod lambda$Fn384 = new ModuleMethod(this, 10, (Object) null, 0);
+    final ModuleMethod lambda$Fn383 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod lambda$Fn384 = new ModuleMethod(this, 10, null, 0);
 
     /**
      * True when calling the procedure in global Lit3 with in gives anything other than the empty
@@ -1288,9 +1288,9 @@ public class Screen1$frame2 extends ModuleBody {
              * an "Unbound Variable" error naming Lit721.
              */
             Object item;
-            final ModuleMethod lambda$Fn648 = new ModuleMethod(this, 6, (Object) null, 0);
-            final ModuleMethod lambda$Fn649 = new ModuleMethod(this, 7, (Object) null, 0);
-            final ModuleMethod lambda$Fn650 = new ModuleMethod(this, 8, (Object) null, 0);
+            final ModuleMethod lambda$Fn648 = new ModuleMethod(this, 6, null, 0);
+            final ModuleMethod lambda$Fn649 = new ModuleMethod(this, 7, null, 0);
+            final ModuleMethod lambda$Fn650 = new ModuleMethod(this, 8, null, 0);
 
             Object lambda649() throws Throwable {
                 // True when Lit160 contains item, one space and then the verb, so for item "x" the
