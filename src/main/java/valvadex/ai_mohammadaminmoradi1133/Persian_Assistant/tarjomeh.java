@@ -1206,8 +1206,8 @@ public class tarjomeh extends Form implements Runnable {
     setButtonActionPos = Lit266; showKeyboardPos = Lit268; typeNumber = Lit223; typeBoolean = Lit225;
     typeText = Lit230;
     enFailedLocation = Lit369; faFailedLocation = Lit363; devYbFailedLocation = Lit356;
-    devYbTranslatedLocation = Lit353; textSymbol = Lit352; stringType = Lit230;
-    keyboardClickLocation = Lit347; numberType = Lit223; selectItemLocation = Lit346;
+    devYbTranslatedLocation = Lit353; textSymbol = Lit352;
+    keyboardClickLocation = Lit347; selectItemLocation = Lit346;
     indexLocation = Lit345; typedTextTranslator = Lit344; progressWidth = Lit340;
     progressColor = Lit339; colorProperty = Lit338; progressCircle = Lit337; backgroundWidth = Lit334;
     imageProperty = Lit333; backgroundHeight = Lit332; bottomSpacerHeight = Lit329;
@@ -1216,7 +1216,6 @@ public class tarjomeh extends Form implements Runnable {
     outputTopSpacerHeight = Lit314; outputBackgroundColor = Lit311; outputArrangement = Lit310;
     middleSpacerHeight = Lit307; middleSpacer = Lit306; inputBottomSpacerHeight = Lit303;
     outputFontSize = Lit296;
-    booleanType = Lit225;
     appliedProcedure = Lit125;
     messageKey = Lit1;
     anonymousProcSymbol = Lit390; initializeSymbol = Lit269; en$FailedSymbol = Lit370;
@@ -3427,9 +3426,7 @@ public class tarjomeh extends Form implements Runnable {
     static final PairWithPosition devYbFailedLocation;
     static final PairWithPosition devYbTranslatedLocation;
     static final SimpleSymbol textSymbol;
-    static final SimpleSymbol stringType;
     static final PairWithPosition keyboardClickLocation;
-    static final SimpleSymbol numberType;
     static final PairWithPosition selectItemLocation;
     static final PairWithPosition indexLocation;
     static final SimpleSymbol typedTextTranslator;
@@ -3454,7 +3451,6 @@ public class tarjomeh extends Form implements Runnable {
     static final SimpleSymbol middleSpacer;
     static final IntNum inputBottomSpacerHeight;
     static final IntNum outputFontSize;
-    static final SimpleSymbol booleanType;
     static final SimpleSymbol appliedProcedure;
     static final SimpleSymbol messageKey;
     public LList components$Mnto$Mncreate;
@@ -3478,125 +3474,125 @@ public class tarjomeh extends Form implements Runnable {
 
     // Each component's design properties are set by a pair of identical initializers.
     static Object configureInputBottomSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, heightProperty, inputBottomSpacerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(inputBottomSpacer, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, heightProperty, inputBottomSpacerHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(inputBottomSpacer, widthProperty, fillParent, typeNumber);
     }
 
     static Object setupInputBottomSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, heightProperty, inputBottomSpacerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(inputBottomSpacer, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, heightProperty, inputBottomSpacerHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputBottomSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(inputBottomSpacer, widthProperty, fillParent, typeNumber);
     }
 
     static Object configureMiddleSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(middleSpacer, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(middleSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupMiddleSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(middleSpacer, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(middleSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
     static Object configureOutputArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputArrangement, backgroundColorProperty, outputBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(outputArrangement, heightProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(outputArrangement, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(outputArrangement, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, backgroundColorProperty, outputBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, heightProperty, fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, visibleProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(outputArrangement, widthProperty, fillParent, typeNumber);
     }
 
     static Object setupOutputArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputArrangement, backgroundColorProperty, outputBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(outputArrangement, heightProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(outputArrangement, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(outputArrangement, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, backgroundColorProperty, outputBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, heightProperty, fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(outputArrangement, visibleProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(outputArrangement, widthProperty, fillParent, typeNumber);
     }
 
     static Object configureOutputTopSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputTopSpacer, heightProperty, outputTopSpacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(outputTopSpacer, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(outputTopSpacer, heightProperty, outputTopSpacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(outputTopSpacer, widthProperty, fillParent, typeNumber);
     }
 
     static Object setupOutputTopSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputTopSpacer, heightProperty, outputTopSpacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(outputTopSpacer, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(outputTopSpacer, heightProperty, outputTopSpacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(outputTopSpacer, widthProperty, fillParent, typeNumber);
     }
 
     static Object configureOutputLabelRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputLabelRow, alignHorizontalProperty, horizontalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(outputLabelRow, backgroundColorProperty, outputLabelRowColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(outputLabelRow, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabelRow, alignHorizontalProperty, horizontalAlignment, typeNumber);
+        runtime.setAndCoerceProperty$Ex(outputLabelRow, backgroundColorProperty, outputLabelRowColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(outputLabelRow, widthProperty, fillParent, typeNumber);
     }
 
     static Object setupOutputLabelRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputLabelRow, alignHorizontalProperty, horizontalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(outputLabelRow, backgroundColorProperty, outputLabelRowColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(outputLabelRow, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabelRow, alignHorizontalProperty, horizontalAlignment, typeNumber);
+        runtime.setAndCoerceProperty$Ex(outputLabelRow, backgroundColorProperty, outputLabelRowColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(outputLabelRow, widthProperty, fillParent, typeNumber);
     }
 
     static Object configureOutputLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(outputLabel, fontSizeProperty, outputFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(outputLabel, textAlignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(outputLabel, widthProperty, outputLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(outputLabel, fontSizeProperty, outputFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(outputLabel, textAlignmentProperty, alignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(outputLabel, widthProperty, outputLabelWidth, typeNumber);
     }
 
     static Object setupOutputLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(outputLabel, fontSizeProperty, outputFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(outputLabel, textAlignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(outputLabel, widthProperty, outputLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(outputLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(outputLabel, fontSizeProperty, outputFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(outputLabel, textAlignmentProperty, alignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(outputLabel, widthProperty, outputLabelWidth, typeNumber);
     }
 
     static Object configureOutputBottomSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputBottomSpacer, heightProperty, outputBottomSpacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(outputBottomSpacer, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(outputBottomSpacer, heightProperty, outputBottomSpacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(outputBottomSpacer, widthProperty, fillParent, typeNumber);
     }
 
     static Object setupOutputBottomSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputBottomSpacer, heightProperty, outputBottomSpacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(outputBottomSpacer, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(outputBottomSpacer, heightProperty, outputBottomSpacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(outputBottomSpacer, widthProperty, fillParent, typeNumber);
     }
 
     static Object configureBottomSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(bottomSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupBottomSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomSpacer, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(bottomSpacer, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
     static Object configureBackground() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignHorizontalProperty, horizontalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, backgroundHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, imageProperty, "bgw.png", stringType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, backgroundWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignHorizontalProperty, horizontalAlignment, typeNumber);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignVerticalProperty, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, backgroundHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, imageProperty, "bgw.png", typeText);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, visibleProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, backgroundWidth, typeNumber);
     }
 
     static Object setupBackground() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignHorizontalProperty, horizontalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, backgroundHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, imageProperty, "bgw.png", stringType);
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, backgroundWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignHorizontalProperty, horizontalAlignment, typeNumber);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, alignVerticalProperty, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, backgroundHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, imageProperty, "bgw.png", typeText);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, visibleProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, backgroundWidth, typeNumber);
     }
 
     static Object configureProgressCircle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(progressCircle, colorProperty, progressColor, numberType);
-        runtime.setAndCoerceProperty$Ex(progressCircle, heightProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(progressCircle, widthProperty, progressWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(progressCircle, colorProperty, progressColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(progressCircle, heightProperty, fillParent, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(progressCircle, widthProperty, progressWidth, typeNumber);
     }
 
     static Object setupProgressCircle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(progressCircle, colorProperty, progressColor, numberType);
-        runtime.setAndCoerceProperty$Ex(progressCircle, heightProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(progressCircle, widthProperty, progressWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(progressCircle, colorProperty, progressColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(progressCircle, heightProperty, fillParent, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(progressCircle, widthProperty, progressWidth, typeNumber);
     }
 
     /**
