@@ -2378,8 +2378,8 @@ public class tarjomeh extends Form implements Runnable {
    */
   static Object translatedNotEmptyTest() throws Throwable {
     Object $result;
-    Object fieldValue1 = runtime.lookupGlobalVarInCurrentFormEnvironment(translatedText, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Pair arglist = LList.list2(fieldValue1, "");
+    Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(translatedText, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Pair arglist = LList.list2(text, "");
     $result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, arglist, translatedNotEmptyPos, "=");
     return $result;
   }
@@ -2389,8 +2389,8 @@ public class tarjomeh extends Form implements Runnable {
    */
   static Object inputNotEmptyTest() throws Throwable {
     Object $result;
-    Object fieldValue1 = runtime.lookupGlobalVarInCurrentFormEnvironment(inputLanguageText, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Pair arglist = LList.list2(fieldValue1, "");
+    Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(inputLanguageText, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Pair arglist = LList.list2(text, "");
     $result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, arglist, inputNotEmptyPos, "=");
     return $result;
   }
@@ -2400,9 +2400,9 @@ public class tarjomeh extends Form implements Runnable {
    * makeCodeLanguageList.
    */
   static Object makeFullLanguageList() throws Throwable {
-    ModuleMethod fieldProc1 = runtime.make$Mnyail$Mnlist;
-    Pair fieldValue1 = LList.list1("\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc");
-    Pair tail = LList.chain4(fieldValue1, "\u0641\u0627\u0631\u0633\u06cc", "\u06a9\u0648\u0631\u062f\u06cc",
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Pair languageNames = LList.list1("\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc");
+    Pair tail = LList.chain4(languageNames, "\u0641\u0627\u0631\u0633\u06cc", "\u06a9\u0648\u0631\u062f\u06cc",
         "\u0627\u0641\u0631\u06cc\u0642\u0627\u06cc\u06cc", "\u0627\u0644\u0628\u0627\u0646\u06cc\u0627\u06cc\u06cc");
     tail = LList.chain4(tail, "\u0627\u0645\u0647\u0631\u06cc", "\u0639\u0631\u0628\u06cc", "\u0627\u0631\u0645\u0646\u06cc",
         "\u0627\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646\u06cc");
@@ -2437,7 +2437,7 @@ public class tarjomeh extends Form implements Runnable {
     tail = LList.chain4(tail, "\u06a9\u0631\u062f\u06cc", "\u0627\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646\u06cc",
         "\u0641\u0631\u0627\u0646\u0633\u0647 \u0627\u06cc", "\u062a\u0648\u0631\u06a9\u06cc");
     LList.chain1(tail, "\u0627\u06cc\u0646\u06af\u0644\u06cc\u0633\u06cc");
-    return runtime.callYailPrimitive(fieldProc1, fieldValue1, languageLabelsListPos, "make a list");
+    return runtime.callYailPrimitive(makeList, languageNames, languageLabelsListPos, "make a list");
   }
 
   /**
@@ -2446,9 +2446,9 @@ public class tarjomeh extends Form implements Runnable {
    * list needs the same change in the other.
    */
   static Object makeCodeLanguageList() throws Throwable {
-    ModuleMethod fieldProc1 = runtime.make$Mnyail$Mnlist;
-    Pair fieldValue1 = LList.list1("en");
-    Pair tail = LList.chain4(fieldValue1, "fa", "ku", "af", "sq");
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Pair languageCodes = LList.list1("en");
+    Pair tail = LList.chain4(languageCodes, "fa", "ku", "af", "sq");
     tail = LList.chain4(tail, "am", "ar", "hy", "az");
     tail = LList.chain4(tail, "bn", "bs", "bg", "ca");
     tail = LList.chain4(tail, "zh", "hr", "cs", "nl");
@@ -2469,7 +2469,7 @@ public class tarjomeh extends Form implements Runnable {
     // positions are never chosen by code.
     tail = LList.chain4(tail, "ku", "az", "fr", "tr");
     LList.chain1(tail, "en");
-    return runtime.callYailPrimitive(fieldProc1, fieldValue1, languageCodesListPos, "make a list");
+    return runtime.callYailPrimitive(makeList, languageCodes, languageCodesListPos, "make a list");
   }
 
   static String emptyInputLanguageText() {
@@ -3610,12 +3610,12 @@ public class tarjomeh extends Form implements Runnable {
 
     public Object DevYbGoogleTranslate1$Translated(Object text) throws Throwable {
         // Only the sanitized value is used from here on; the raw event argument is not read again.
-        final Object sanitizeComponentData = runtime.sanitizeComponentData(text);
+        final Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         // The translated text becomes the screen's result. A Package value is treated as an
         // unbound variable and raises an "Unbound Variable" runtime error instead of being
         // returned.
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), devYbTranslatedLocation, "close screen with value");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1((sanitizedText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedText), devYbTranslatedLocation, "close screen with value");
     }
 
     public Object DevYbGoogleTranslate1$Failed(Object error) throws Throwable {
@@ -3634,20 +3634,20 @@ public class tarjomeh extends Form implements Runnable {
     }
 
     public Object fa$Translated(Object text) throws Throwable {
-        final Object sanitizeComponentData = runtime.sanitizeComponentData(text);
+        final Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         // The text is stored in the global before the shared procedure is called, so that
         // procedure reads the new value. If the procedure's global is unbound, the null value is
         // applied instead.
-        runtime.addGlobalVarToCurrentFormEnvironment(inputLanguageText, (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData);
+        runtime.addGlobalVarToCurrentFormEnvironment(inputLanguageText, (sanitizedText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedText);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(appliedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object en$Translated(Object text) throws Throwable {
-        final Object sanitizeComponentData = runtime.sanitizeComponentData(text);
+        final Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         // Same order as the fa handler: store first, then call the shared procedure.
-        runtime.addGlobalVarToCurrentFormEnvironment(translatedText, (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData);
+        runtime.addGlobalVarToCurrentFormEnvironment(translatedText, (sanitizedText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedText);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(appliedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
