@@ -89,7 +89,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
             if (IsValidNumber(num)) {
                 // The two-argument formatNumber that takes a country ISO code only exists from API
                 // 21.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     result = PhoneNumberUtils.formatNumber(num.trim(), defaultCountryIso.trim());
                 } else {
                     result = PhoneNumberUtils.formatNumber(num.trim());
