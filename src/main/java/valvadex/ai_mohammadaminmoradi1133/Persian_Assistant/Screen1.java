@@ -407,8 +407,8 @@ public class Screen1 extends Form implements Runnable {
       Lit75 = IntNum.make(3);
       Lit76 = IntNum.make(2);
       // Two-word IntNums, low word first: 0xFF000000 (black) and 0xFFFFFFFF (white).
-      Lit77 = IntNum.make(new int[] {-16777216, 0});
-      Lit78 = IntNum.make(new int[] {-1, 0});
+      Lit77 = IntNum.make(new int[] { -16777216, 0 });
+      Lit78 = IntNum.make(new int[] { -1, 0 });
       Lit79 = IntNum.make(20);
       Lit80 = IntNum.make(-1090);
       Lit81 = IntNum.make(-1040);

@@ -475,9 +475,7 @@ public class shorooe extends Form implements Runnable {
       // This is a two-word IntNum, low word first, and the zero high word keeps the value
       // non-negative. Words {-1, 0} make 4294967295, that is 0xFFFFFFFF, where a single word -1
       // would be negative.
-      int[] label3ColorWords = new int[2];
-      label3ColorWords[0] = -1;
-      Lit170 = IntNum.make(label3ColorWords);
+      Lit170 = IntNum.make(new int[] { -1, 0 });
       Lit169 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       Lit168 = new FString("com.google.appinventor.components.runtime.Label");
       Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -503,9 +501,7 @@ public class shorooe extends Form implements Runnable {
       Lit154 = new FString("com.google.appinventor.components.runtime.Image");
       Lit153 = new FString("com.google.appinventor.components.runtime.Label");
       Lit152 = IntNum.make(-1070);
-      int[] label2ColorWords = new int[2];
-      label2ColorWords[0] = -1;
-      Lit151 = IntNum.make(label2ColorWords);
+      Lit151 = IntNum.make(new int[] { -1, 0 });
       Lit150 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit149 = new FString("com.google.appinventor.components.runtime.Label");
       Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -527,9 +523,7 @@ public class shorooe extends Form implements Runnable {
       Lit134 = new FString("com.google.appinventor.components.runtime.Image");
       Lit133 = new FString("com.google.appinventor.components.runtime.Label");
       Lit132 = IntNum.make(-1070);
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -1;
-      Lit131 = IntNum.make(label1ColorWords);
+      Lit131 = IntNum.make(new int[] { -1, 0 });
       Lit130 = IntNum.make(16);
       Lit129 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       Lit128 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -553,9 +547,7 @@ public class shorooe extends Form implements Runnable {
       Lit110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Words {-16777216, 0} give 4278190080, or 0xFF000000.
-      int[] aBackgroundWords = new int[2];
-      aBackgroundWords[0] = -16777216;
-      Lit108 = IntNum.make(aBackgroundWords);
+      Lit108 = IntNum.make(new int[] { -16777216, 0 });
       Lit107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit105 = IntNum.make(-1007);
@@ -573,9 +565,7 @@ public class shorooe extends Form implements Runnable {
       Lit95 = new FString("com.google.appinventor.components.runtime.Image");
       Lit94 = new FString("com.google.appinventor.components.runtime.Label");
       Lit93 = IntNum.make(-1090);
-      int[] label4ColorWords = new int[2];
-      label4ColorWords[0] = -1;
-      Lit92 = IntNum.make(label4ColorWords);
+      Lit92 = IntNum.make(new int[] { -1, 0 });
       Lit91 = IntNum.make(14);
       Lit90 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       Lit89 = new FString("com.google.appinventor.components.runtime.Label");
@@ -585,10 +575,8 @@ public class shorooe extends Form implements Runnable {
       Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit84 = new FString("com.google.appinventor.components.runtime.Label");
       Lit83 = IntNum.make(-1090);
-      int[] label5ColorWords = new int[2];
       // Words {-89579, 0} give 4294877717, or 0xFFFEA215.
-      label5ColorWords[0] = -89579;
-      Lit82 = IntNum.make(label5ColorWords);
+      Lit82 = IntNum.make(new int[] { -89579, 0 });
       Lit81 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit80 = IntNum.make(2);
       Lit79 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -618,9 +606,7 @@ public class shorooe extends Form implements Runnable {
       Lit55 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit54 = IntNum.make(-2);
       Lit53 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] bBackgroundWords = new int[2];
-      bBackgroundWords[0] = -16777216;
-      Lit52 = IntNum.make(bBackgroundWords);
+      Lit52 = IntNum.make(new int[] { -16777216, 0 });
       Lit51 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
       Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit49 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -663,9 +649,7 @@ public class shorooe extends Form implements Runnable {
       Lit23 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit22 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -1;
-      Lit20 = IntNum.make(accentColorWords);
+      Lit20 = IntNum.make(new int[] { -1, 0 });
       Lit19 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // Lit18 and Lit15 are equal (text any) lists, one for each copy of the counter body, typing
       // the tag and value given to StoreValue.

@@ -339,9 +339,7 @@ public class tahghigh extends Form implements Runnable {
       Lit44 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       Lit45 = IntNum.make(3);
       // Words {-16777216, 0} give 4278190080, or 0xFF000000.
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      Lit46 = IntNum.make(blackWords);
+      Lit46 = IntNum.make(new int[] { -16777216, 0 });
       Lit47 = LList.makeList(new Object[] {Lit8, Lit16}, 0);
       Lit48 = (SimpleSymbol) new SimpleSymbol("tahghigh$ErrorOccurred").readResolve();
       Lit49 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
@@ -384,9 +382,7 @@ public class tahghigh extends Form implements Runnable {
       Lit86 = IntNum.make(200);
       Lit87 = IntNum.make(15000);
       // Words {-1, 0} give 4294967295, or 0xFFFFFFFF.
-      int[] whiteWords = new int[2];
-      whiteWords[0] = -1;
-      Lit88 = IntNum.make(whiteWords);
+      Lit88 = IntNum.make(new int[] { -1, 0 });
       Lit89 = LList.makeList(new Object[] {Lit65, Lit36}, 0);
       Lit90 = LList.makeList(new Object[] {Lit65}, 0);
       Lit91 = LList.makeList(new Object[] {Lit16, Lit65, Lit16}, 0);
