@@ -1216,7 +1216,7 @@ public class tarjomeh extends Form implements Runnable {
     outputTopSpacerHeight = Lit314; outputBackgroundColor = Lit311; outputArrangement = Lit310;
     middleSpacerHeight = Lit307; middleSpacer = Lit306; inputBottomSpacerHeight = Lit303;
     outputFontSize = Lit296;
-    appliedProcedure = Lit125;
+    outputProcedureVar = Lit125;
     messageKey = Lit1;
     anonymousProcSymbol = Lit390; initializeSymbol = Lit269; en$FailedSymbol = Lit370;
     en$TranslatedSymbol = Lit368; fa$TranslatedSymbol = Lit365; fa$FailedSymbol = Lit364;
@@ -3451,7 +3451,7 @@ public class tarjomeh extends Form implements Runnable {
     static final SimpleSymbol middleSpacer;
     static final IntNum inputBottomSpacerHeight;
     static final IntNum outputFontSize;
-    static final SimpleSymbol appliedProcedure;
+    static final SimpleSymbol outputProcedureVar;
     static final SimpleSymbol messageKey;
     public LList components$Mnto$Mncreate;
 
@@ -3640,7 +3640,7 @@ public class tarjomeh extends Form implements Runnable {
         // procedure reads the new value. If the procedure's global is unbound, the null value is
         // applied instead.
         runtime.addGlobalVarToCurrentFormEnvironment(inputLanguageText, (sanitizedText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedText);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(appliedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(outputProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object en$Translated(Object text) throws Throwable {
@@ -3648,7 +3648,7 @@ public class tarjomeh extends Form implements Runnable {
         runtime.setThisForm();
         // Same order as the fa handler: store first, then call the shared procedure.
         runtime.addGlobalVarToCurrentFormEnvironment(translatedText, (sanitizedText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedText);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(appliedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(outputProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object en$Failed(Object error) throws Throwable {
