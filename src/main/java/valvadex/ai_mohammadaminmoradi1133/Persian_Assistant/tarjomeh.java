@@ -1800,12 +1800,7 @@ public class tarjomeh extends Form implements Runnable {
       // Whenever item is a Package, each use of it raises an "Unbound Variable" error instead of
       // building the phrase.
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("به", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem), joinSite46, "join")), containsSite47, "string contains") != Boolean.FALSE) {
-         SimpleSymbol target = requestText;
-         ModuleMethod outerReplace = runtime.string$Mnreplace$Mnall;
-         ModuleMethod middleReplace = runtime.string$Mnreplace$Mnall;
-         ModuleMethod innerReplace = runtime.string$Mnreplace$Mnall;
          Object currentInput = runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St);
-         ModuleMethod firstJoin = strings.string$Mnappend;
          // The chain calls below extend this pair in place, so the join receives the whole list "
          // را به <item>". Dropping a chain call would shorten the phrase that gets removed.
          Pair firstPhrase = LList.list1(" ");
@@ -1813,15 +1808,14 @@ public class tarjomeh extends Form implements Runnable {
          // The longer " را به <item>" and " رو به <item>" forms are removed before the bare "به
          // <item>". Otherwise the bare form would match inside them and leave " را" or " رو"
          // behind in the input.
-         Object withoutFirst = runtime.callYailPrimitive(innerReplace, LList.list3(currentInput, runtime.callYailPrimitive(firstJoin, firstPhrase, joinSite48, "join"), ""), replaceAllSite49, "replace all");
-         ModuleMethod secondJoin = strings.string$Mnappend;
+         Object withoutFirst = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(currentInput, runtime.callYailPrimitive(strings.string$Mnappend, firstPhrase, joinSite48, "join"), ""), replaceAllSite49, "replace all");
          Pair secondPhrase = LList.list1(" ");
          Pair secondTail = LList.chain4(secondPhrase, "رو", " ", "به", " ");
          boundItem = item;
          LList.chain1(secondTail, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem);
          // The bare phrase has no leading space, so it also matches when "به <item>" starts the
          // input.
-         runtime.addGlobalVarToCurrentFormEnvironment(target, runtime.callYailPrimitive(outerReplace, LList.list3(runtime.callYailPrimitive(middleReplace, LList.list3(withoutFirst, runtime.callYailPrimitive(secondJoin, secondPhrase, joinSite50, "join"), ""), replaceAllSite51, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("به", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem), joinSite52, "join"), ""), replaceAllSite53, "replace all"));
+         runtime.addGlobalVarToCurrentFormEnvironment(requestText, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(withoutFirst, runtime.callYailPrimitive(strings.string$Mnappend, secondPhrase, joinSite50, "join"), ""), replaceAllSite51, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("به", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem), joinSite52, "join"), ""), replaceAllSite53, "replace all"));
          // The code is looked up by position: the index of item in the languageNamesVar list
          // selects the entry at the same index in languageCodesVar. The two lists have to stay
          // paired; an item third in languageNamesVar gets the third code. An item absent from
@@ -1833,12 +1827,7 @@ public class tarjomeh extends Form implements Runnable {
       // Same steps as above with "از", but the code found here goes to "lantransin" rather than
       // "lantrans".
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("از", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : boundItem), joinSite59, "join")), containsSite60, "string contains") != Boolean.FALSE) {
-         SimpleSymbol target = requestText;
-         ModuleMethod outerReplace = runtime.string$Mnreplace$Mnall;
-         ModuleMethod middleReplace = runtime.string$Mnreplace$Mnall;
-         ModuleMethod innerReplace = runtime.string$Mnreplace$Mnall;
          Object currentInput = runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St);
-         ModuleMethod firstJoin = strings.string$Mnappend;
          Pair firstPhrase = LList.list1(" ");
          Pair firstTail = LList.chain4(firstPhrase, "را", " ", "از", " ");
          Object firstItem;
@@ -1851,13 +1840,12 @@ public class tarjomeh extends Form implements Runnable {
          LList.chain1(firstTail, firstItem);
          // As above, firstPhrase has been extended by the chain call, so it joins to " را از
          // <item>".
-         Object withoutFirst = runtime.callYailPrimitive(innerReplace, LList.list3(currentInput, runtime.callYailPrimitive(firstJoin, firstPhrase, joinSite61, "join"), ""), replaceAllSite62, "replace all");
-         ModuleMethod secondJoin = strings.string$Mnappend;
+         Object withoutFirst = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(currentInput, runtime.callYailPrimitive(strings.string$Mnappend, firstPhrase, joinSite61, "join"), ""), replaceAllSite62, "replace all");
          Pair secondPhrase = LList.list1(" ");
          Pair secondTail = LList.chain4(secondPhrase, "رو", " ", "از", " ");
          Object laterItem = item;
          LList.chain1(secondTail, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : laterItem);
-         runtime.addGlobalVarToCurrentFormEnvironment(target, runtime.callYailPrimitive(outerReplace, LList.list3(runtime.callYailPrimitive(middleReplace, LList.list3(withoutFirst, runtime.callYailPrimitive(secondJoin, secondPhrase, joinSite63, "join"), ""), replaceAllSite64, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("از", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : laterItem), joinSite65, "join"), ""), replaceAllSite66, "replace all"));
+         runtime.addGlobalVarToCurrentFormEnvironment(requestText, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(withoutFirst, runtime.callYailPrimitive(strings.string$Mnappend, secondPhrase, joinSite63, "join"), ""), replaceAllSite64, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("از", " ", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : laterItem), joinSite65, "join"), ""), replaceAllSite66, "replace all"));
          result = runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("lantransin", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable") : laterItem, runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), indexSite67, "index in list")), selectSite68, "select list item")), setTranslationSite69);
       } else {
          result = Values.empty;
@@ -1971,11 +1959,11 @@ public class tarjomeh extends Form implements Runnable {
   static final PairWithPosition markerContainsSite;
 
   // A start value carrying the marker is translated directly; otherwise it is split into two parts
-  // and the languages are read from the words of the first part.
+  // and the languages are read from the words of the current request.
   static Object handleStartValue() throws Throwable
   {
     // Takes the direct path when the start value contains the marker. With no marker, the start
-    // value is split into two parts and the languages are read from the first part's words.
+    // value is split into two parts and the languages are read from the current request's words.
     Object result;
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
@@ -2005,7 +1993,7 @@ public class tarjomeh extends Form implements Runnable {
       runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("lantransin", "fa"), storeDefaultInputLanguageSite);
       // Three replace-all passes run from the innermost out: Tekst, then Teks, then Neveshteh. Each
       // is matched with a space on both sides and becomes the spaced target word. The result is
-      // then split on the separator, and firstPart takes the item at currentPartIndex. A word at
+      // then split on the separator, and requestText takes the item at currentPartIndex. A word at
       // the very start or end of the text has no surrounding space, so it is left unchanged. Two
       // adjacent matches share one space, and replace-all then consumes it on the first match, so
       // the second match is missed.
@@ -2030,7 +2018,7 @@ public class tarjomeh extends Form implements Runnable {
               runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "\u0645\u062a\u0646", " "),
               firstNeveshtehTargetJoinSite, "join")), firstNeveshtehReplaceSite, "replace all"), "//\\\\/\\///\\//\\/\\\\"), firstPartSplitSite, "split"), currentPartIndex), firstPartSelectSite,
               "select list item"));
-      // This repeats the whole chain on the raw start value rather than reusing firstPart.
+      // This repeats the whole chain on the raw start value rather than reusing requestText.
       // previousPartIndex must exist in the split result; without the separator the split yields a
       // single item.
       runtime.addGlobalVarToCurrentFormEnvironment(previousText,
@@ -2054,9 +2042,8 @@ public class tarjomeh extends Form implements Runnable {
               runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", "\u0645\u062a\u0646", " "),
               secondNeveshtehTargetJoinSite, "join")), secondNeveshtehReplaceSite, "replace all"), "//\\\\/\\///\\//\\/\\\\"), secondPartSplitSite, "split"), previousPartIndex),
               secondPartSelectSite, "select list item"));
-      ModuleMethod eachItem = detectLanguageProc;
-      // Calls detectLanguage once per entry of languageNames, in list order. A later match
-      // overwrites the code stored by an earlier one. A matched phrase is removed from firstPart
+      // Calls detectLanguage once per entry of languageNamesVar, in list order. A later match
+      // overwrites the code stored by an earlier one. A matched phrase is removed from requestText
       // before the next name is tested.
       runtime.yailForEach(detectLanguageProc,
               runtime.lookupGlobalVarInCurrentFormEnvironment(languageNamesVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2068,7 +2055,7 @@ public class tarjomeh extends Form implements Runnable {
     return result;
   }
 
-  // Looks for "to <language>" and "from <language>" in the first part, removes those words
+  // Looks for "to <language>" and "from <language>" in requestText, removes those words
   // and stores the matching language codes.
   public static Object detectLanguage(Object $item) throws Throwable
   {
@@ -2084,12 +2071,7 @@ public class tarjomeh extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable")
             : itemValue), toWordCheckJoinSite, "join")), toWordContainsSite, "string contains") != Boolean.FALSE) {
-      SimpleSymbol target = requestText;
-      ModuleMethod outerReplace = runtime.string$Mnreplace$Mnall;
-      ModuleMethod middleReplace = runtime.string$Mnreplace$Mnall;
-      ModuleMethod innerReplace = runtime.string$Mnreplace$Mnall;
       Object currentText = runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod raJoin = strings.string$Mnappend;
       // chain4 and chain1 append onto raPhrase in place and return the new tail. raPhrase ends up
       // as the whole list: space, Ra word, space, "to", space, name. Joined, this gives the text
       // to delete.
@@ -2100,11 +2082,10 @@ public class tarjomeh extends Form implements Runnable {
               runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
               "Unbound Variable") : $item);
       // The longer Ra and Ro forms are deleted before the bare "to <name>". Deleting the bare
-      // phrase first would leave the Ra or Ro word stranded in firstPart.
-      Object withoutRa = runtime.callYailPrimitive(innerReplace,
-              LList.list3(currentText, runtime.callYailPrimitive(raJoin, raPhrase, raToJoinSite, "join"), ""), removeRaToSite,
+      // phrase first would leave the Ra or Ro word stranded in requestText.
+      Object withoutRa = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+              LList.list3(currentText, runtime.callYailPrimitive(strings.string$Mnappend, raPhrase, raToJoinSite, "join"), ""), removeRaToSite,
               "replace all");
-      ModuleMethod roJoin = strings.string$Mnappend;
       Pair roPhrase = LList.list1(" ");
       Pair roPhraseTail = LList.chain4(roPhrase, "\u0631\u0648", " ", "\u0628\u0647", " ");
       itemValue = $item;
@@ -2114,11 +2095,11 @@ public class tarjomeh extends Form implements Runnable {
               runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
               "Unbound Variable") : itemValue);
       // Writes back the text with all three forms of the "to" phrase removed. The "from" check
-      // below therefore sees the updated firstPart.
-      runtime.addGlobalVarToCurrentFormEnvironment(target,
-              runtime.callYailPrimitive(outerReplace,
-              LList.list3(runtime.callYailPrimitive(middleReplace,
-              LList.list3(withoutRa, runtime.callYailPrimitive(roJoin, roPhrase, roToJoinSite, "join"), ""), removeRoToSite,
+      // below therefore sees the updated requestText.
+      runtime.addGlobalVarToCurrentFormEnvironment(requestText,
+              runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+              LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+              LList.list3(withoutRa, runtime.callYailPrimitive(strings.string$Mnappend, roPhrase, roToJoinSite, "join"), ""), removeRoToSite,
               "replace all"),
               runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list3("\u0628\u0647", " ",
@@ -2153,12 +2134,7 @@ public class tarjomeh extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable")
             : itemValue), fromWordCheckJoinSite, "join")), fromWordContainsSite, "string contains") != Boolean.FALSE) {
-      SimpleSymbol target = requestText;
-      ModuleMethod outerReplace = runtime.string$Mnreplace$Mnall;
-      ModuleMethod middleReplace = runtime.string$Mnreplace$Mnall;
-      ModuleMethod innerReplace = runtime.string$Mnreplace$Mnall;
       Object currentText = runtime.lookupGlobalVarInCurrentFormEnvironment(requestText, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod raJoin = strings.string$Mnappend;
       Pair raPhrase = LList.list1(" ");
       // As with raPhrase above, chaining extends the list that raPhrase heads. The joined phrase
       // is: space, Ra word, space, "from", space, name.
@@ -2172,10 +2148,9 @@ public class tarjomeh extends Form implements Runnable {
         raItem = $item;
       }
       LList.chain1(raPhraseTail, raItem);
-      Object withoutRa = runtime.callYailPrimitive(innerReplace,
-              LList.list3(currentText, runtime.callYailPrimitive(raJoin, raPhrase, raFromJoinSite, "join"), ""), removeRaFromSite,
+      Object withoutRa = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+              LList.list3(currentText, runtime.callYailPrimitive(strings.string$Mnappend, raPhrase, raFromJoinSite, "join"), ""), removeRaFromSite,
               "replace all");
-      ModuleMethod roJoin = strings.string$Mnappend;
       Pair roPhrase = LList.list1(" ");
       Pair roPhraseTail = LList.chain4(roPhrase, "\u0631\u0648", " ", "\u0627\u0632", " ");
       Object fromItem = $item;
@@ -2184,10 +2159,10 @@ public class tarjomeh extends Form implements Runnable {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
               "Unbound Variable") : fromItem);
-      runtime.addGlobalVarToCurrentFormEnvironment(target,
-              runtime.callYailPrimitive(outerReplace,
-              LList.list3(runtime.callYailPrimitive(middleReplace,
-              LList.list3(withoutRa, runtime.callYailPrimitive(roJoin, roPhrase, roFromJoinSite, "join"), ""), removeRoFromSite,
+      runtime.addGlobalVarToCurrentFormEnvironment(requestText,
+              runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+              LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+              LList.list3(withoutRa, runtime.callYailPrimitive(strings.string$Mnappend, roPhrase, roFromJoinSite, "join"), ""), removeRoFromSite,
               "replace all"),
               runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list3("\u0627\u0632", " ",
