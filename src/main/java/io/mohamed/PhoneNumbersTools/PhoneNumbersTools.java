@@ -607,7 +607,7 @@ public class PhoneNumbersTools extends AndroidNonvisibleComponent implements Com
             return YailList.makeEmptyList();
         }
         String groupId = String.valueOf(groupsIdsList.get(groupIndex));
-        String[] cProjection = {Data.DISPLAY_NAME, GroupMembership.CONTACT_ID};
+        String[] cProjection = {GroupMembership.CONTACT_ID};
         Cursor groupCursor = context.getContentResolver().query(Data.CONTENT_URI,
                         cProjection,
                         Data.DATA1 + "= ? AND " + Data.MIMETYPE + "='" + GroupMembership.CONTENT_ITEM_TYPE + "'",
